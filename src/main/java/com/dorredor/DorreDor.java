@@ -1,0 +1,107 @@
+package com.dorredor;
+
+import a.a.a.a.ad;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+
+import com.dorredor.image.loader.support.AssetUtils;
+import com.dorredor.image.loader.support.FrameExtractor;
+import com.dorredor.image.log.Logger;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+
+public class DorreDor
+{
+    private static DorreDor instance = null;
+
+    public static DorreDor getInstance()
+    {
+        if (instance == null)
+        {
+            // Locks the AnimatedImageLoader class monitor, the same one
+            // AnimatedImageLoader.getInstance uses, so creating either singleton waits for the
+            // other.
+            synchronized (AnimatedImageLoader.class)
+            {
+                if (instance == null)
+                {
+                    instance = new DorreDor();
+                }
+            }
+        }
+
+        return instance;
+    }
+
+    HashMap<String, ad> cache = new HashMap<String, ad>();
+
+    public ad loadFromAssets(Context context, String uri)
+    {
+        // The uri is taken as a file path as it stands, and the context is not consulted. A
+        // missing file yields null.
+        File file = new File(uri);
+        return loadFile(file);
+    }
+
+    public void refreshAsset(Context context, String uri)
+    {
+        try
+        {
+            File file = AssetUtils.getCacheFile(context, uri);
+            InputStream inputStream = context.getAssets().open(uri.replaceAll("assets://", ""));
+            // Only a size mismatch counts as a change. A missing asset lands in the catch, and
+            // nothing is deleted.
+            if (file.exists() &&
+                inputStream != null &&
+                file.length() != inputStream.available())
+            {
+                // file changed
+                file.delete();
+            }
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    @Nullable
+    private ad loadFile(File file)
+    {
+        if (!file.exists())
+        {
+            return null;
+        }
+
+        if (AnimatedImageLoader.debug)
+        {
+            Logger.debug("Extracting PNGs..");
+        }
+
+        // Extraction runs on every call, before the ad is built from the file, even when this path
+        // is already cached.
+        FrameExtractor.extract(file);
+
+        if (AnimatedImageLoader.debug)
+        {
+            Logger.debug("Extracting complete");
+        }
+
+        ad animation = new ad(file);
+        animation.c();
+        // The key is the absolute path, so getCached must be given the absolute path. A reload
+        // replaces the earlier entry.
+        cache.put(file.getAbsolutePath(), animation);
+
+        return animation;
+    }
+
+    ad getCached(String path)
+    {
+        return cache.get(path);
+    }
+}

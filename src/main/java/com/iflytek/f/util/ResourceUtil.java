@@ -1,0 +1,62 @@
+package com.iflytek.f.util;
+
+import android.content.res.Resources;
+
+import com.iflytek.app.BaseApplication;
+
+/**
+ * Resource lookups through the application context, with no Activity needed.
+ */
+public class ResourceUtil {
+
+	private static Resources resources;
+
+	/**
+	 * Caches the application Resources on the first call.
+	 */
+	public static Resources getResources2() {
+		if (resources == null) {
+			resources = BaseApplication.getInstance().getApplicationContext()
+					.getResources();
+		}
+		return resources;
+	}
+
+	public static String getString2(int id) {
+		return getResources2().getString(id);
+	}
+
+	public static int getDimen(int id) {
+		return getResources2().getDimensionPixelSize(id);
+	}
+
+	/**
+	 * 全高清(fhd_)尺寸的设备像素
+	 */
+	public static int getFhdDimen(int id) {
+		// The lookup name is built from the numeric id, e.g. 2131165184 becomes "fhd_2131165184".
+		// If no such dimen exists, the id is 0 and the next line throws
+		// Resources.NotFoundException.
+		int idp = getResources2().getIdentifier("fhd_" + id, "dimen",
+				BaseApplication.getInstance().getPackageName());
+		return getResources2().getDimensionPixelSize(idp);
+	}
+
+	/**
+	 * Returns 0 when no id resource has this name.
+	 */
+	public static int getIdRes(String key) {
+		return BaseApplication.getInstance().getResources()
+				.getIdentifier(key, "id",
+						BaseApplication.getInstance().getPackageName());
+	}
+
+	/**
+	 * Returns 0 when no drawable has this name.
+	 */
+	public static int getDrawableRes(String key) {
+		return BaseApplication.getInstance().getResources()
+				.getIdentifier(key, "drawable",
+						BaseApplication.getInstance().getPackageName());
+	}
+}

@@ -1,0 +1,21 @@
+package com.iflytek.musicnb.activity;
+
+import android.view.View;
+
+class BuildActivityClickListener
+  implements View.OnClickListener
+{
+  final BuildActivity_ activity;
+  
+  BuildActivityClickListener(BuildActivity_ activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onClick(View view)
+  {
+    // Forwards every click to BuildActivity_.onClick, whatever view was clicked.
+    this.activity.onClick(view);
+  }
+}

@@ -1,0 +1,46 @@
+package com.iflytek.musicnb.activity;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Build;
+import android.support.v4.app.ActivityCompat;
+
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+
+public class PkActivityIntentBuilder
+  extends ActivityIntentBuilder<PkActivityIntentBuilder>
+{
+  private android.support.v4.app.Fragment fragmentSupport_;
+  private Fragment fragment_;
+  
+  public PkActivityIntentBuilder(Context context)
+  {
+    super(context, PkActivity_.class);
+  }
+  
+  /**
+   * Tries the support fragment, then the framework fragment, then an Activity, then a plain
+   * Context start.
+   */
+  @Override
+  public void startForResult(int requestCode)
+  {
+    if (this.fragmentSupport_ != null) {
+      this.fragmentSupport_.startActivityForResult(this.intent, requestCode);
+    } else if (this.fragment_ != null) {
+      // Framework fragments accept launch options only from API 16.
+      if (Build.VERSION.SDK_INT >= 16) {
+        this.fragment_.startActivityForResult(this.intent, requestCode, this.lastOptions);
+      } else {
+        this.fragment_.startActivityForResult(this.intent, requestCode);
+      }
+    } else if ((this.context instanceof Activity)) {
+      ActivityCompat.startActivityForResult((Activity)this.context, this.intent, requestCode, this.lastOptions);
+    } else if (Build.VERSION.SDK_INT >= 16) {
+      this.context.startActivity(this.intent, this.lastOptions);
+    } else {
+      this.context.startActivity(this.intent);
+    }
+  }
+}

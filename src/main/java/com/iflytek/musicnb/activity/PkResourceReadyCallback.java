@@ -1,0 +1,28 @@
+package com.iflytek.musicnb.activity;
+
+import com.iflytek.musicnb.audio.BackgroundMusic;
+
+class PkResourceReadyCallback
+  implements com.a.a.a.a.j
+{
+  final PkActivity pkActivity;
+  
+  PkResourceReadyCallback(PkActivity pkActivity)
+  {
+    this.pkActivity = pkActivity;
+  }
+  
+  @Override
+  public void a()
+  {
+    this.pkActivity.animationFinished = true;
+    // Mirrors PkDownloadListener.onFinished: whichever of the two completes last starts
+    // PkDetailActivity.
+    if (this.pkActivity.questionsDownloaded)
+    {
+      BackgroundMusic.getInstance().stopBackground();
+      PkDetailActivity_.intent(this.pkActivity).start();
+      this.pkActivity.finish();
+    }
+  }
+}

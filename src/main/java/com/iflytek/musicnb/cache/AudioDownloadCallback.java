@@ -1,0 +1,70 @@
+package com.iflytek.musicnb.cache;
+
+import java.io.File;
+
+import org.b.b.g;
+
+/**
+ * Download callback. It commits a complete file, then repeats the cache lookup so the listener
+ * hears the result.
+ */
+class AudioDownloadCallback implements g<File> {
+
+    final AudioResourceCache owner;
+    final String remoteUri;
+    private long downloadedBytes;
+
+    AudioDownloadCallback(AudioResourceCache owner, String remoteUri) {
+        this.owner = owner;
+        this.remoteUri = remoteUri;
+        this.downloadedBytes = 0L;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void b() {
+    }
+
+    @Override
+    public void a(long downloaded, long total, boolean done) {
+        // Remembers the last reported byte count so completion can be checked against the file
+        // size.
+        downloadedBytes = downloaded;
+    }
+
+    @Override
+    public void a(File file) {
+        // A file is committed only if its length equals the last progress count. Otherwise it is
+        // deleted, and the lookup below misses.
+        if (downloadedBytes == file.length()) {
+            owner.commitTempFile();
+        } else {
+            ResourceCache.log.debug("Audio下载错误, contentLength=" + downloadedBytes + ", fileLength=" + file.length());
+            file.delete();
+        }
+        // The listener is called only on a hit; a miss here notifies nobody.
+        owner.loadFromCache(remoteUri);
+        owner.downloadTask = null;
+    }
+
+    @Override
+    public void a(Throwable e, boolean z) {
+        ResourceCache.log.debug("Audio下载失败, exception = " + e.getMessage() + ", key = " + owner.key + ", tempPath = " + owner.tempPath + ", remoteUri =" + remoteUri);
+        owner.downloadTask = null;
+        // Failures share the retry counter kept in ResourceCache.
+        owner.retryDownload();
+    }
+
+    @Override
+    public void a(org.b.b.d_2 result) {
+        owner.downloadTask = null;
+    }
+
+    @Override
+    public void c() {
+        owner.downloadTask = null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.iflytek.musicnb.fragment;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+
+public class AnswerFragmentBuilder extends FragmentBuilder
+{
+
+	public AnswerFragmentBuilder()
+	{
+	}
+
+	public Object build()
+	{
+		return createFragment();
+	}
+
+	public AnswerFragment createFragment()
+	{
+		AnswerFragment_ answerfragment_ = new AnswerFragment_();
+		answerfragment_.setArguments(args);
+		return answerfragment_;
+	}
+}

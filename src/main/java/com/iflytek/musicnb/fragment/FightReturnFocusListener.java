@@ -1,0 +1,20 @@
+package com.iflytek.musicnb.fragment;
+
+import android.view.View;
+
+class FightReturnFocusListener
+	implements android.view.View.OnFocusChangeListener
+{
+
+	FightReturnFocusListener(FightBackDialogFragmentWithViews fightbackdialogfragmentwithviews)
+	{
+		fragment = fightbackdialogfragmentwithviews;
+	}
+
+	public void onFocusChange(View view, boolean flag)
+	{
+		fragment.onButtonFocusChange(view, flag);
+	}
+
+	final FightBackDialogFragmentWithViews fragment;
+}

@@ -1,0 +1,40 @@
+package com.iflytek.musicnb.network;
+
+import de.greenrobot.event.EventBus;
+
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.timeout.IdleStateEvent;
+import io.netty.handler.timeout.IdleStateHandler;
+
+/**
+ * 读/写空闲处理handler。
+ * 超时或异常时关闭连接，并发送消息到EventBus。
+ */
+class IdleTimeoutHandler extends IdleStateHandler {
+
+	public IdleTimeoutHandler(int readerIdleTimeSeconds,
+			int writerIdleTimeSeconds, int allIdleTimeSeconds) {
+		super(readerIdleTimeSeconds, writerIdleTimeSeconds, allIdleTimeSeconds);
+	}
+
+	@Override
+	public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
+		// The channel is closed and an event is posted; no reconnect is started here.
+		super.exceptionCaught(ctx, cause);
+		ctx.close();
+		NetworkEvent e = new NetworkEvent("服务器连接中断，正在重试");
+		EventBus.getDefault().post(e);
+	}
+
+	@Override
+	protected void channelIdle(ChannelHandlerContext ctx,
+			IdleStateEvent evt) {
+		// With 70/70/100, heartbeats every 30 seconds keep the writer side below its 70-second
+		// limit while connected.
+		super.channelIdle(ctx, evt);
+		ctx.close();
+		NetworkEvent e = new NetworkEvent("服务器连接超时，正在重试");
+		EventBus.getDefault().post(e);
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.iflytek.musicnb.widget;
+
+/**
+ * Has no fields or methods.
+ */
+class WaveSpare {
+}

@@ -1,0 +1,66 @@
+package com.iflytek.proxy.impl;
+
+import com.iflytek.pay.ubp.commonutils.log.Logger;
+import com.iflytek.pay.ubp.http.callback.ICreateOrderCallback;
+import com.iflytek.pay.ubp.http.httpmodel.Order;
+
+import d.aw;
+import d.h;
+import d.k;
+
+/**
+ * Turns each response into one onSuccess or onFailed, except for the silent branch in onFailure.
+ */
+class OrderResponseCallback implements k<Order>{
+    final PayController controller;
+    final ICreateOrderCallback callback;
+
+    OrderResponseCallback(PayController controller, ICreateOrderCallback callback)
+    {
+        this.controller = controller;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(h<Order> call, aw<Order> response)
+    {
+        // Success needs a response, a body with isSuccess(), and a non-null orderCreateResult.
+        // Anything else falls through to onFailed.
+        if (null != response) {
+            Order payRespEntity = response.a();
+            if (null != payRespEntity && payRespEntity.isSuccess()) {
+                Order.OrderCreateResult result = payRespEntity.orderCreateResult;
+                if (null != result) {
+                    Logger.log2File("PayCtrl").e("创建订单成功");
+                    if(null!=callback)
+                        callback.onSuccess(result);
+                    return;
+                }
+            }
+            // Only logged when a response was received.
+            Logger.log2File("PayCtrl").d("创建订单失败 " +
+                    (null == payRespEntity ? "order 是 null" : ("返回码 ：" + payRespEntity.code + " 错误信息：" + payRespEntity.desc)));
+        }
+
+        if(null!=callback)
+            callback.onFailed();
+    }
+
+    @Override
+    public void onFailure(h<Order> call, Throwable throwable)
+    {
+        // A null call always counts as a failure. In the else branch nobody is notified, so the
+        // pay callback never fires.
+        if(null==call || !call.c())
+        {
+            Logger.log2File("PayCtrl").e("创建订单失败 ",throwable);
+            if(null!=callback)
+                callback.onFailed();
+        }
+        else
+        {
+            //取消
+            Logger.log2File("PayCtrl").e("用户取消",throwable);
+        }
+    }
+}
