@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.f.util.MainThread;
 import com.iflytek.f.util.ResourceUtil;
 import com.iflytek.musicnb.R;
@@ -41,7 +41,7 @@ import org.androidannotations.annotations.ViewById;
 @EActivity(R.layout.activity_match)
 public class BaseMatchActivity extends BaseActivity {
     @Extra
-    GameBuff.RespStandRank respStandRank;
+    GameBuff$RespStandRank respStandRank;
 
     @ViewById(R.id.match_sdv_head)
     SimpleDraweeView headView;

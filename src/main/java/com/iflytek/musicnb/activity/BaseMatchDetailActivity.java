@@ -3,7 +3,7 @@ package com.iflytek.musicnb.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.f.util.MainThread;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.audio.BackgroundMusic;
@@ -93,10 +93,10 @@ public class BaseMatchDetailActivity extends PayActivity {
     }
 
     public void sendStandPass(int status, String answer) {
-        GameBuff.ReqStandPass reqStandPass = GameBuff.ReqStandPass.newBuilder().setSceneId(StandManager.getInstance().getStandStart().getSceneId())
+        GameBuff$ReqStandPass reqStandPass = GameBuff$ReqStandPass.newBuilder().setSceneId(StandManager.getInstance().getStandStart().getSceneId())
                 .setUid(UserStateManager.getInstance().getUserId()).setQuestionId(QuestionManager.getInstance().getCurrent().getQuestionId())
                 .setCount(StandManager.getInstance().getReady()).setStatus(status).setAnswer(answer).build();
-        GameBuff.MessageInfo.Builder builder = GameBuff.MessageInfo.newBuilder().setService(11).setReqStandPass(reqStandPass);
+        GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder().setService(11).setReqStandPass(reqStandPass);
         TcpClient.getInstance().sendMessage(builder);
     }
 

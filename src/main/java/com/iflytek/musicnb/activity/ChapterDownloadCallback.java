@@ -2,7 +2,7 @@ package com.iflytek.musicnb.activity;
 
 import android.util.Log;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.chapter.ChapterManager;
 import com.iflytek.musicnb.model.Chapter;
 import com.iflytek.musicnb.model.Stage;
@@ -21,9 +21,9 @@ import protobuf.ProtoTools;
  */
 class ChapterDownloadCallback implements g<File> {
     final ChapterListHandler handler;
-    final GameBuff.RespChapterList chapterList;
+    final GameBuff$RespChapterList chapterList;
 
-    ChapterDownloadCallback(ChapterListHandler handler, GameBuff.RespChapterList chapterList) {
+    ChapterDownloadCallback(ChapterListHandler handler, GameBuff$RespChapterList chapterList) {
         this.handler = handler;
         this.chapterList = chapterList;
     }

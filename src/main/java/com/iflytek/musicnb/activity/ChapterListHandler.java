@@ -1,8 +1,10 @@
 package com.iflytek.musicnb.activity;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import com.iflytek.codec.FileNameEncoder;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.RespChapterList;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$RespChapterList;
 import com.iflytek.musicnb.guide.StoragePaths;
 import com.iflytek.musicnb.network.ResponseListener;
 
@@ -23,8 +25,8 @@ public class ChapterListHandler extends ResponseListener {
 	}
 
 	@Override
-	public void onResponse(MessageInfo messageInfo) {
-		RespChapterList respChapterList = messageInfo.getRespChapterList();
+	public void onResponse(GameBuff$MessageInfo messageInfo) {
+		GameBuff$RespChapterList respChapterList = messageInfo.getRespChapterList();
 
 		if (respChapterList == null) {
 			loading.openFailScreen();

@@ -2,7 +2,7 @@ package com.iflytek.musicnb.activity;
 
 import android.view.View;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.f.util.MainThread;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.chapter.ChapterManager;
@@ -128,10 +128,10 @@ public class FightActivity extends PayActivity
 
 	public void sendChapterPass()
 	{
-		GameBuff.ReqChapterPass reqChapterPass = GameBuff.ReqChapterPass
+		GameBuff$ReqChapterPass reqChapterPass = GameBuff$ReqChapterPass
 				.newBuilder()
 				.setSceneId(QuestionManager.getInstance().getScene().uuid).build();
-		GameBuff.MessageInfo.Builder messageInfo = GameBuff.MessageInfo
+		GameBuff$MessageInfo$Builder messageInfo = GameBuff$MessageInfo
 				.newBuilder()
 				.setService(16)
 				.setReqChapterPass(reqChapterPass);

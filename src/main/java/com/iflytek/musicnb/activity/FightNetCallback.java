@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.audio.BackgroundMusic;
 import com.iflytek.musicnb.fragment.ResultFragment2;
 import com.iflytek.musicnb.network.NetworkEvent;
@@ -32,12 +32,12 @@ public class FightNetCallback
 
 	@Override
 	public void onResponse(
-			GameBuff.MessageInfo response)
+			GameBuff$MessageInfo response)
 	{
 		// Hides the loading dialog, or cancels a WAIT that is still pending, before the result is
 		// shown.
 		activity.dismissWaitDialog();
-		GameBuff.RespChapterPass info = response.getRespChapterPass();
+		GameBuff$RespChapterPass info = response.getRespChapterPass();
 		// Star and gold come from the server and the pass state from onResult. noGold is set when
 		// the granted gold is 0.
 		ResultFragment2.builder()

@@ -1,14 +1,16 @@
 package com.iflytek.musicnb.activity;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import android.os.Handler;
 import android.widget.ImageView;
 
 import com.iflytek.f.util.ResourceUtil;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.ReqChapterDetail;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.ReqChapterList;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.ReqStandQuestions;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.ReqStandRank;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$ReqChapterDetail;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$ReqChapterList;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$ReqStandQuestions;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$ReqStandRank;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.animation.AnimationLoader;
 import com.iflytek.musicnb.chapter.ChapterManager;
@@ -102,19 +104,19 @@ public class LoadingActivity extends BaseActivity {
 	}
 
 	public void requestChapterList() {
-		ReqChapterList reqChapterList = ReqChapterList.newBuilder()
+		GameBuff$ReqChapterList reqChapterList = GameBuff$ReqChapterList.newBuilder()
 				.setParent(ChapterManager.getInstance().getChapterId()).build();
-		MessageInfo.Builder messageInfoBuilder = MessageInfo.newBuilder()
+		GameBuff$MessageInfo$Builder messageInfoBuilder = GameBuff$MessageInfo.newBuilder()
 				.setService(13).setReqChapterList(reqChapterList);
 		TcpClient.getInstance().sendMessage(messageInfoBuilder);
 	}
 
 	public void requestChapterDetail() {
 		// Child comes from the chapterChild extra, default 1.
-		ReqChapterDetail reqChapterDetail = ReqChapterDetail.newBuilder()
+		GameBuff$ReqChapterDetail reqChapterDetail = GameBuff$ReqChapterDetail.newBuilder()
 				.setParent(ChapterManager.getInstance().getChapterId()).setChild(chapterChild)
 				.build();
-		MessageInfo.Builder messageInfoBuilder = MessageInfo.newBuilder()
+		GameBuff$MessageInfo$Builder messageInfoBuilder = GameBuff$MessageInfo.newBuilder()
 				.setService(14).setReqChapterDetail(reqChapterDetail);
 		TcpClient.getInstance().sendMessage(messageInfoBuilder);
 	}
@@ -134,17 +136,17 @@ public class LoadingActivity extends BaseActivity {
 
 	public void requestStandRank() {
 		// First page of the stand ranking, 5 entries.
-		ReqStandRank reqStandRank = ReqStandRank.newBuilder().setPage(1)
+		GameBuff$ReqStandRank reqStandRank = GameBuff$ReqStandRank.newBuilder().setPage(1)
 				.setLimit(5).build();
 
-		MessageInfo.Builder messageInfoBuild = MessageInfo.newBuilder()
+		GameBuff$MessageInfo$Builder messageInfoBuild = GameBuff$MessageInfo.newBuilder()
 				.setService(21).setReqStandRank(reqStandRank);
 
 		TcpClient.getInstance().sendMessage(messageInfoBuild);
 	}
 
 	public void requestStatus() {
-		MessageInfo.Builder messageInfoBuilder = MessageInfo.newBuilder()
+		GameBuff$MessageInfo$Builder messageInfoBuilder = GameBuff$MessageInfo.newBuilder()
 				.setService(8);
 		TcpClient.getInstance().sendMessage(messageInfoBuilder);
 	}
@@ -153,12 +155,12 @@ public class LoadingActivity extends BaseActivity {
 
 		// Reads the scene id from StandManager's stand start, which must be set before this is
 		// called. Asks for at most 20 questions.
-		ReqStandQuestions reqQuestions = ReqStandQuestions.newBuilder()
+		GameBuff$ReqStandQuestions reqQuestions = GameBuff$ReqStandQuestions.newBuilder()
 				.setSceneId(StandManager.getInstance().getStandStart().getSceneId())
 				.setUid(UserStateManager.getInstance().getUserId())
 				.setLimit(20).build();
 
-		MessageInfo.Builder messageInfoBuilder = MessageInfo.newBuilder()
+		GameBuff$MessageInfo$Builder messageInfoBuilder = GameBuff$MessageInfo.newBuilder()
 				.setService(9)
 				.setReqStandQuestions(reqQuestions);
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 
@@ -44,7 +44,7 @@ public class MatchIntentBuilder extends ActivityIntentBuilder<MatchIntentBuilder
         }
     }
 
-    public MatchIntentBuilder respStandRank(GameBuff.RespStandRank respStandRank) {
+    public MatchIntentBuilder respStandRank(GameBuff$RespStandRank respStandRank) {
         return super.extra("respStandRank", respStandRank);
     }
 

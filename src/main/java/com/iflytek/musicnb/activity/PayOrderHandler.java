@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.PayManager;
 import com.iflytek.musicnb.network.ResponseListener;
 
@@ -18,8 +18,8 @@ public class PayOrderHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo response) {
-        GameBuff.PayOrder payOrder = response.getPayOrder();
+    public void onResponse(GameBuff$MessageInfo response) {
+        GameBuff$PayOrder payOrder = response.getPayOrder();
         // Only the "unity" pay mode is handled; other modes do nothing.
         switch (payOrder.getPayMode()) {
             case "unity":

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.iflytek.common.util.DimenUtil;
 import com.iflytek.f.util.MainThread;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.animation.AnimationLoader;
 import com.iflytek.musicnb.animation.ApngLoadCallback;
@@ -146,7 +146,7 @@ public class PkActivity
   public void sendPkStartRequest()
   {
     // Service 2 matches PkStartListener.getRequestId(), which handles the reply.
-    GameBuff.MessageInfo.Builder builder = GameBuff.MessageInfo.newBuilder().setService(2);
+    GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder().setService(2);
     TcpClient.getInstance().sendMessage(builder);
   }
   
@@ -247,8 +247,8 @@ public class PkActivity
     {
       this.searchIcon.setVisibility(8);
       // getPkStart is filled by PkStartListener before it sets matched.
-      Iterator<GameBuff.PKUser> iterator = PkManager.getInstance().getPkStart().getUserList().iterator();
-      GameBuff.PKUser user;
+      Iterator<GameBuff$PKUser> iterator = PkManager.getInstance().getPkStart().getUserList().iterator();
+      GameBuff$PKUser user;
       // the opponent is the first user that is not the current one
       do
       {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.iflytek.f.util.MainThread;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.log.Logger2;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.animation.ImageViewAnimatedAction;
@@ -38,7 +38,7 @@ public class PkDetailActivity
   ImageViewAnimatedAction warningAnimation;
   boolean isLocked;
   boolean exiting;
-  GameBuff.RespPKEnd endResult;
+  GameBuff$RespPKEnd endResult;
   String resultTitle;
   String resultSubtitle;
   int status;
@@ -88,8 +88,8 @@ public class PkDetailActivity
   public void sendReadyRequest()
   {
     // Service 3, carrying the scene id, current question id and round number.
-    GameBuff.ReqPKReady ready = GameBuff.ReqPKReady.newBuilder().setSceneId(PkManager.getInstance().getPkStart().getSceneId()).setQuestionId(QuestionManager.getInstance().getCurrent().getQuestionId()).setQuestionNumber(PkManager.getInstance().getRound()).build();
-    GameBuff.MessageInfo.Builder builder = GameBuff.MessageInfo.newBuilder().setService(3).setReqPKReady(ready);
+    GameBuff$ReqPKReady ready = GameBuff$ReqPKReady.newBuilder().setSceneId(PkManager.getInstance().getPkStart().getSceneId()).setQuestionId(QuestionManager.getInstance().getCurrent().getQuestionId()).setQuestionNumber(PkManager.getInstance().getRound()).build();
+    GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder().setService(3).setReqPKReady(ready);
     TcpClient.getInstance().sendMessage(builder);
   }
   
@@ -158,8 +158,8 @@ public class PkDetailActivity
   
   public void sendSubmitAnswer(String sceneId, String questionId, int questionNumber, String answer)
   {
-    GameBuff.ReqPKSubmitAnswer request = GameBuff.ReqPKSubmitAnswer.newBuilder().setSceneId(sceneId).setQuestionId(questionId).setQuestionNumber(questionNumber).setAnswer(answer).build();
-    GameBuff.MessageInfo.Builder builder = GameBuff.MessageInfo.newBuilder().setService(4).setReqPKSubmitAnswer(request);
+    GameBuff$ReqPKSubmitAnswer request = GameBuff$ReqPKSubmitAnswer.newBuilder().setSceneId(sceneId).setQuestionId(questionId).setQuestionNumber(questionNumber).setAnswer(answer).build();
+    GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder().setService(4).setReqPKSubmitAnswer(request);
     TcpClient.getInstance().sendMessage(builder);
     // Arms the dispatcher timeout for the submit reply, request 4.
     ResponseDispatcher.getInstance().scheduleTimeout(4, 30);
@@ -196,8 +196,8 @@ public class PkDetailActivity
   
   public void sendExitRequest()
   {
-    GameBuff.ReqPKExit exit = GameBuff.ReqPKExit.newBuilder().setSceneId(PkManager.getInstance().getPkStart().getSceneId()).build();
-    GameBuff.MessageInfo.Builder builder = GameBuff.MessageInfo.newBuilder().setService(30).setReqPKExit(exit);
+    GameBuff$ReqPKExit exit = GameBuff$ReqPKExit.newBuilder().setSceneId(PkManager.getInstance().getPkStart().getSceneId()).build();
+    GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder().setService(30).setReqPKExit(exit);
     TcpClient.getInstance().sendMessage(builder);
   }
   

@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.PkManager;
 import com.iflytek.musicnb.network.ResponseListener;
 
@@ -17,7 +17,7 @@ public class PkEndHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(final GameBuff.MessageInfo response) {
+    public void onResponse(final GameBuff$MessageInfo response) {
         activity.hideLoading();
         // Stored before the exit request so PkCheckRunnable can also open results once no question
         // remains.

@@ -1,7 +1,7 @@
 package com.iflytek.musicnb.activity;
 
 import com.iflytek.f.util.ToastUtil;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.UserStateManager;
 import com.iflytek.musicnb.network.ResponseListener;
 
@@ -18,7 +18,7 @@ public class PkExitHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(final GameBuff.MessageInfo response) {
+    public void onResponse(final GameBuff$MessageInfo response) {
         activity.hideLoading();
 
         // Any code other than 200 is ignored, which leaves the screen open with loading hidden.

@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.PkManager;
 import com.iflytek.musicnb.user.UserStateManager;
 import com.iflytek.musicnb.network.ResponseListener;
@@ -17,10 +17,10 @@ public class PkQuestionResultHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(final GameBuff.MessageInfo response) {
+    public void onResponse(final GameBuff$MessageInfo response) {
         // The own answer goes to resultTitle. Every other uid overwrites resultSubtitle, so with
         // several opponents the last one in the list wins.
-        for (GameBuff.PKQuestionResult result : response.getRespPKQuestionResult()
+        for (GameBuff$PKQuestionResult result : response.getRespPKQuestionResult()
                 .getPKQuestionResultsList()) {
             if (result.getUid() == UserStateManager.getInstance().getUserId()) {
                 activity.resultTitle = result.getAnswer();

@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.log.Logger2;
 import com.iflytek.musicnb.user.PkManager;
 import com.iflytek.musicnb.user.QuestionManager;
@@ -19,12 +19,12 @@ public class PkReadyHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(final GameBuff.MessageInfo response) {
+    public void onResponse(final GameBuff$MessageInfo response) {
         activity.hideLoading();
 
         Logger2.getLogger(this).debug((Object) "PkReadyHandler");
         if (response.getCode() == 200) {
-            GameBuff.RespPKReady ready = response.getRespPKReady();
+            GameBuff$RespPKReady ready = response.getRespPKReady();
             // The server's question number is the round; comparing it to the local round tells a
             // repeat of the current question from a new one.
             int round = ready.getQuestionNumber();

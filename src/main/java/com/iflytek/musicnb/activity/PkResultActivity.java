@@ -4,8 +4,8 @@ import android.util.Log;
 import android.view.View;
 
 import com.iflytek.f.util.MainThread;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.PKResult;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$PKResult;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.audio.BackgroundMusic;
 import com.iflytek.musicnb.audio.SoundEffect;
@@ -26,12 +26,12 @@ import org.androidannotations.annotations.Extra;
 public class PkResultActivity extends BaseActivity {
 
     @Extra
-    GameBuff.RespPKEnd respPKEnd;
+    GameBuff$RespPKEnd respPKEnd;
 
     /**
      * Set in loadResults only when the own uid is in the list; otherwise it stays null.
      */
-    PKResult myResult;
+    GameBuff$PKResult myResult;
 
     @AfterViews
     void loadResults() {
@@ -41,7 +41,7 @@ public class PkResultActivity extends BaseActivity {
 
         // Every result is applied, including the own one; myResult only keeps a reference to it
         // for the outcome sound.
-        for (PKResult result : respPKEnd.getPKResultList()) {
+        for (GameBuff$PKResult result : respPKEnd.getPKResultList()) {
             if (result.getUid() == UserStateManager.getInstance().getUserId()) {
                 myResult = result;
             }

@@ -1,12 +1,14 @@
 package com.iflytek.musicnb.activity;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
 import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.RespPKEnd;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$RespPKEnd;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 
@@ -46,7 +48,7 @@ public class PkResultActivityIntentBuilder extends ActivityIntentBuilder<PkResul
 		}
 	}
 
-	public PkResultActivityIntentBuilder respPKEnd(RespPKEnd respPKEnd) {
+	public PkResultActivityIntentBuilder respPKEnd(GameBuff$RespPKEnd respPKEnd) {
 		return super.extra("respPKEnd", respPKEnd);
 	}
 

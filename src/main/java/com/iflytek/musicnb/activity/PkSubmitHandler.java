@@ -3,7 +3,7 @@ package com.iflytek.musicnb.activity;
 import android.util.Log;
 import android.view.View;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.UserStateManager;
 import com.iflytek.musicnb.network.NetworkEvent;
 import com.iflytek.musicnb.network.ResponseListener;
@@ -23,8 +23,8 @@ public class PkSubmitHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(final GameBuff.MessageInfo response) {
-        GameBuff.PKQuestionResult result = response.getRespPKSubmitAnswer().getPKQuestionResult();
+    public void onResponse(final GameBuff$MessageInfo response) {
+        GameBuff$PKQuestionResult result = response.getRespPKSubmitAnswer().getPKQuestionResult();
         // Submit results arrive for every player. Only the own result locks input and shows the
         // choice, but every result updates progress.
         if (result.getUid() == UserStateManager.getInstance().getUserId()) {

@@ -2,7 +2,7 @@ package com.iflytek.musicnb.activity;
 
 import android.view.View;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.UserStateManager;
 import com.iflytek.musicnb.network.ResponseListener;
 
@@ -18,8 +18,8 @@ public class PkUserStateHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(final GameBuff.MessageInfo response) {
-        GameBuff.RespPKUserState userState = response.getRespPKUserState();
+    public void onResponse(final GameBuff$MessageInfo response) {
+        GameBuff$RespPKUserState userState = response.getRespPKUserState();
         // State changes of the own user are ignored; only the opponent's icon reacts.
         if (userState.getUid() != UserStateManager.getInstance().getUserId()) {
             // States 0 and 2 show the icon and 1 hides it; any other value leaves it unchanged.

@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.animation.AnimatedViewAction;
 import com.iflytek.musicnb.user.GoldUpdatedEvent;
@@ -28,9 +28,9 @@ public class PurchaseResultHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo response) {
+    public void onResponse(GameBuff$MessageInfo response) {
         if (response.getCode() == 200) {
-            GameBuff.RespPurchase respPurchase = response.getRespPurchase();
+            GameBuff$RespPurchase respPurchase = response.getRespPurchase();
             switch (respPurchase.getOrderType()) {
                 case "finish":
                     // Stored first so that the gold and life values read below show the

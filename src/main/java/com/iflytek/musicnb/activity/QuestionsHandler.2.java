@@ -3,7 +3,7 @@ package com.iflytek.musicnb.activity;
 import android.util.Log;
 import android.view.View;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.QuestionManager;
 import com.iflytek.musicnb.network.ResponseListener;
 
@@ -26,8 +26,8 @@ public class QuestionsHandler extends ResponseListener {
      * Stores the question list, attaches the download callback and shows the progress view.
      */
     @Override
-    public void onResponse(GameBuff.MessageInfo message) {
-        GameBuff.Questions questions = message.getQuestions();
+    public void onResponse(GameBuff$MessageInfo message) {
+        GameBuff$Questions questions = message.getQuestions();
         Log.d("TAG", "questions size:" + questions.getQuestionList().size());
         QuestionManager.getInstance().setQuestions(questions.getQuestionList());
         QuestionManager.getInstance().setListener(new QuestionsDownloadCallback(this));

@@ -1,7 +1,9 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.Questions;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$Questions;
 import com.iflytek.musicnb.chapter.ChapterManager;
 import com.iflytek.musicnb.user.QuestionManager;
 import com.iflytek.musicnb.network.ResponseListener;
@@ -22,13 +24,13 @@ public class QuestionsHandler extends ResponseListener {
 	}
 
 	@Override
-	public void onResponse(MessageInfo messageInfo) {
-		Questions questions = messageInfo.getQuestions();
+	public void onResponse(GameBuff$MessageInfo messageInfo) {
+		GameBuff$Questions questions = messageInfo.getQuestions();
 
 		if (questions == null || questions.getQuestionCount() == 0) {
 			loading.openFailScreen();
 		} else {
-			// Questions are stored first. The chapter start is then sent for stage chapterChild.
+			// GameBuff$Questions are stored first. The chapter start is then sent for stage chapterChild.
 			QuestionManager.getInstance().setQuestions(questions.getQuestionList());
 
 			ChapterManager.getInstance().setStageId(loading.chapterChild);

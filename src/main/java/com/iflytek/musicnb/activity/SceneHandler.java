@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.QuestionManager;
 import com.iflytek.musicnb.model.Scene;
 import com.iflytek.musicnb.network.ResponseListener;
@@ -25,7 +25,7 @@ public class SceneHandler extends ResponseListener {
      * download.
      */
     @Override
-    public void onResponse(GameBuff.MessageInfo message) {
+    public void onResponse(GameBuff$MessageInfo message) {
         // 设置下载题目信息
         Scene scene = new Scene();
         scene.uuid = message.getScene().getUuid();

@@ -1,15 +1,17 @@
 package com.iflytek.musicnb.activity;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import android.support.v7.widget.LinearLayoutManager;
 import android.widget.FrameLayout;
 
 import com.iflytek.f.util.ResourceUtil;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.ReqPayResult;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.ReqPurchase;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.ReqShopGoodsList;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.ShopGoods;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.UnityOrder;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$ReqPayResult;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$ReqPurchase;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$ReqShopGoodsList;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$ShopGoods;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$UnityOrder;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.adapter.ShopAdapter;
 import com.iflytek.musicnb.guide.AppUtils;
@@ -63,8 +65,8 @@ public class ShopActivity extends BaseActivity {
      * The click listeners read these by item position, so each list must be filled before its row
      * can be clicked.
      */
-    List<ShopGoods> rmbGoods;
-    List<ShopGoods> goldGoods;
+    List<GameBuff$ShopGoods> rmbGoods;
+    List<GameBuff$ShopGoods> goldGoods;
 
     /**
      * Written by the layout listeners on the first layout that has children; the visible count is
@@ -81,7 +83,7 @@ public class ShopActivity extends BaseActivity {
     @Extra
     int shopType;
 
-    UnityOrder pendingOrder;
+    GameBuff$UnityOrder pendingOrder;
 
     /**
      * Filled by the click listeners before each purchase request. selectedPayType is 0 for the rmb
@@ -142,14 +144,14 @@ public class ShopActivity extends BaseActivity {
     public void requestGoodsList(String payType) {
         // Only page 1 is requested, with at most 4 goods per pay type; any further goods are never
         // fetched here.
-        ReqShopGoodsList request = ReqShopGoodsList.newBuilder()
+        GameBuff$ReqShopGoodsList request = GameBuff$ReqShopGoodsList.newBuilder()
                 .setChannel(AppUtils.getAppId())
                 .setPayType(payType)
                 .setPage(1)
                 .setLimit(4)
                 .build();
         // Service 26 is the goods list request; purchase uses 27 and pay result uses 29 below.
-        MessageInfo.Builder builder = MessageInfo.newBuilder()
+        GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder()
                 .setService(26)
                 .setReqShopGoodsList(request);
         TcpClient.getInstance().sendMessage(builder);
@@ -157,11 +159,11 @@ public class ShopActivity extends BaseActivity {
 
     public void purchaseGoods(String goodsId) {
         // Only the goods id is sent; price and amount stay local in the selected fields.
-        ReqPurchase request = ReqPurchase.newBuilder()
+        GameBuff$ReqPurchase request = GameBuff$ReqPurchase.newBuilder()
                 .setChannel(AppUtils.getAppId())
                 .setGoodsId(goodsId)
                 .build();
-        MessageInfo.Builder builder = MessageInfo.newBuilder()
+        GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder()
                 .setService(27)
                 .setReqPurchase(request);
         TcpClient.getInstance().sendMessage(builder);
@@ -169,11 +171,11 @@ public class ShopActivity extends BaseActivity {
 
     public void requestPayResult(String orderId, String orderType) {
         // Asks the server for the state of an order, by order id and type.
-        ReqPayResult request = ReqPayResult.newBuilder()
+        GameBuff$ReqPayResult request = GameBuff$ReqPayResult.newBuilder()
                 .setOrderId(orderId)
                 .setOrderType(orderType)
                 .build();
-        MessageInfo.Builder builder = MessageInfo.newBuilder()
+        GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder()
                 .setService(29)
                 .setReqPayResult(request);
         TcpClient.getInstance().sendMessage(builder);

@@ -2,7 +2,7 @@ package com.iflytek.musicnb.activity;
 
 import android.view.View;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.network.ResponseListener;
 
 public class ShopGoodsHandler extends ResponseListener {
@@ -19,10 +19,10 @@ public class ShopGoodsHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo response) {
+    public void onResponse(GameBuff$MessageInfo response) {
         // Money and gold lists arrive as separate replies, in either order. Each reply sets only
         // its own done flag.
-        GameBuff.RespShopGoodsList goodsList = response.getRespShopGoodsList();
+        GameBuff$RespShopGoodsList goodsList = response.getRespShopGoodsList();
         if (goodsList.getPayType().equals("money")) {
             shop.rmbGoods = goodsList.getShopGoodsList();
             shop.rmbAdapter.setData(shop.rmbGoods);

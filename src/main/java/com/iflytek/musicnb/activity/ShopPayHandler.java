@@ -1,7 +1,9 @@
 package com.iflytek.musicnb.activity;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import com.iflytek.f.util.ToastUtil;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 import com.iflytek.musicnb.network.ResponseListener;
 
 /**
@@ -22,7 +24,7 @@ public class ShopPayHandler extends ResponseListener {
 	}
 
 	@Override
-	public void onResponse(MessageInfo messageInfo) {
+	public void onResponse(GameBuff$MessageInfo messageInfo) {
 		if (messageInfo.getCode() == 200) {
 			String goodsType = messageInfo.getRespGoldPay().getGoodsType();
 			// Removes every "<prefix>_" from the type, so prefix "p" turns "p_change" into

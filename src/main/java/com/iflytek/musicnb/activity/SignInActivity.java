@@ -3,7 +3,7 @@ package com.iflytek.musicnb.activity;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.f.util.ResourceUtil;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.animation.SerialAnimationSet;
@@ -52,8 +52,8 @@ public class SignInActivity extends BaseActivity {
             NumberView valueView = (NumberView) findViewById(ResourceUtil.getIdRes("reward_value_" + i));
             rewardViews[i] = new RewardViewHolder(backView, dayButton, valueView);
         }
-        List<GameBuff.SignReward> rewards = UserStateManager.getInstance().getSignRewards();
-        for (GameBuff.SignReward reward : rewards) {
+        List<GameBuff$SignReward> rewards = UserStateManager.getInstance().getSignRewards();
+        for (GameBuff$SignReward reward : rewards) {
             RewardViewHolder holder = rewardViews[reward.getDay()];
             // Skips day 0, which has no view.
             if (holder != null) {
@@ -84,7 +84,7 @@ public class SignInActivity extends BaseActivity {
             signedIn = true;
             if (ClickThrottle.allowClick()) {
                 TcpClient.getInstance().sendMessage(
-                        GameBuff.MessageInfo.newBuilder().setService(20));
+                        GameBuff$MessageInfo.newBuilder().setService(20));
             }
         }
     }

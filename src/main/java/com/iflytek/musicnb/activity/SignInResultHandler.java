@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.f.util.ToastUtil;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.animation.AnimatedViewAction;
@@ -20,7 +20,7 @@ class SignInResultHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo response) {
+    public void onResponse(GameBuff$MessageInfo response) {
         // Requires selectedReward to have been set by initViews, meaning some reward had status 1.
         if (response.getCode() == 200) {
             ToastUtil.show("签到成功，获得" + response.getRespSignIn().getGold() + "金币");

@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.audio.BackgroundMusic;
 import com.iflytek.musicnb.network.ResponseListener;
 
@@ -17,7 +17,7 @@ public class StandDetailHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo message) {
+    public void onResponse(GameBuff$MessageInfo message) {
         BackgroundMusic.getInstance().stopBackground();
         MatchDetailActivity_.createIntentBuilder(activity).start();
         // All of the loading screen's subscriptions are dropped before it finishes.

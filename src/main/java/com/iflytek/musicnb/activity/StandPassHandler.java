@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.StandManager;
 import com.iflytek.musicnb.fragment.MatchResultFragmentImpl;
 import com.iflytek.musicnb.network.ResponseListener;
@@ -19,8 +19,8 @@ public class StandPassHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo message) {
-        GameBuff.RespStandPass respStandPass = message.getRespStandPass();
+    public void onResponse(GameBuff$MessageInfo message) {
+        GameBuff$RespStandPass respStandPass = message.getRespStandPass();
         // Next seconds are stored before the result shows, so the countdown set by the next
         // enableAnswering uses them.
         StandManager.getInstance().setNextSeconds(respStandPass.getNextSeconds());

@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.audio.BackgroundMusic;
 import com.iflytek.musicnb.network.ResponseListener;
 
@@ -17,7 +17,7 @@ public class StandRankHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo message) {
+    public void onResponse(GameBuff$MessageInfo message) {
         // Background music stops before the match screen opens.
         BackgroundMusic.getInstance().stopBackground();
         // The rank response goes out as the respStandRank extra, which fills BaseMatchActivity's

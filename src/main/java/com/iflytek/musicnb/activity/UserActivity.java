@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.f.util.ToastUtil;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.audio.SoundEffect;
@@ -66,7 +66,7 @@ public class UserActivity extends BaseActivity {
      * Poster choices from the service 17 reply. This stays null until that reply arrives, and
      * editing is refused while it is null or empty.
      */
-    List<GameBuff.UserPoster> posters;
+    List<GameBuff$UserPoster> posters;
     /**
      * Pending nickname and head poster URI. refreshUserInfo resets them from the cached user info,
      * randomizePoster overwrites them, and saveUserEdit sends them.
@@ -201,13 +201,13 @@ public class UserActivity extends BaseActivity {
     // service 18: user detail
     public void requestUserDetail() {
         // Service 18 has no payload. UserDetailHandler takes the reply.
-        GameBuff.MessageInfo.Builder builder = GameBuff.MessageInfo.newBuilder().setService(18);
+        GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder().setService(18);
         TcpClient.getInstance().sendMessage(builder);
     }
 
     // service 17: poster list, with a 30 timeout
     public void requestPosters() {
-        GameBuff.MessageInfo.Builder builder = GameBuff.MessageInfo.newBuilder().setService(17);
+        GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder().setService(17);
         TcpClient.getInstance().sendMessage(builder);
         // Only the poster request gets a timeout. UserPostersHandler.onTimeout handles it.
         ResponseDispatcher.getInstance().scheduleTimeout(17, 30);
@@ -216,11 +216,11 @@ public class UserActivity extends BaseActivity {
     // service 19: user edit
     public void saveUserEdit(){
         // Sends the pending fields, which only randomizePoster or refreshUserInfo set.
-        GameBuff.ReqUserEdit requestEdit = GameBuff.ReqUserEdit.newBuilder()
+        GameBuff$ReqUserEdit requestEdit = GameBuff$ReqUserEdit.newBuilder()
                 .setNickname(nickname)
                 .setPoster(head)
                 .build();
-        GameBuff.MessageInfo.Builder builder = GameBuff.MessageInfo.newBuilder()
+        GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder()
                 .setService(19)
                 .setReqUserEdit(requestEdit);
         TcpClient.getInstance().sendMessage(builder);

@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.UserStateManager;
 import com.iflytek.musicnb.network.ResponseListener;
 
@@ -17,7 +17,7 @@ public class UserDetailHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo result) {
+    public void onResponse(GameBuff$MessageInfo result) {
         if (result.getRespUserDetail().getUserInfo()!=null){
             UserStateManager.getInstance().setUserInfo(result.getRespUserDetail().getUserInfo());
             activity.refreshUserInfo();

@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.f.util.ToastUtil;
 import com.iflytek.musicnb.user.UserStateManager;
 import com.iflytek.musicnb.network.ResponseListener;
@@ -19,8 +19,8 @@ public class UserEditHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo result) {
-        GameBuff.RespUserEdit respUserEdit=result.getRespUserEdit();
+    public void onResponse(GameBuff$MessageInfo result) {
+        GameBuff$RespUserEdit respUserEdit=result.getRespUserEdit();
         if (respUserEdit!=null){
             UserStateManager.getInstance().setUserInfo(respUserEdit.getUserInfo());
             ToastUtil.show("更新成功");

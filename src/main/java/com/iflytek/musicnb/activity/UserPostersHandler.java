@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.f.util.ToastUtil;
 import com.iflytek.musicnb.guide.LoadingDialogs;
 import com.iflytek.musicnb.network.NetworkEvent;
@@ -22,9 +22,9 @@ public class UserPostersHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo result) {
+    public void onResponse(GameBuff$MessageInfo result) {
         LoadingDialogs.hideLoading(activity.getSupportFragmentManager());
-        GameBuff.UserPosters posters= result.getUserPosters();
+        GameBuff$UserPosters posters= result.getUserPosters();
         if (posters!=null){
             // A non-empty list here is what lets UserActivity enter edit mode.
             activity.posters = posters.getUserPosterList();

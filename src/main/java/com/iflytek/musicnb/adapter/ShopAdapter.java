@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.guide.ImageLoader;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class ShopAdapter extends FocusScaleAdapter<ShopViewHolder> {
 
-	private final List<GameBuff.ShopGoods> goodsList;
+	private final List<GameBuff$ShopGoods> goodsList;
 
 	// 商店布局类型: 0 人民币, 1 金币
 	private int layoutType = 0;
@@ -42,7 +42,7 @@ public class ShopAdapter extends FocusScaleAdapter<ShopViewHolder> {
 	 * Copies the items into the adapter's own list, so later changes to the argument do nothing. A
 	 * null argument throws NullPointerException.
 	 */
-	public void setGoodsList(List<GameBuff.ShopGoods> goodsList) {
+	public void setGoodsList(List<GameBuff$ShopGoods> goodsList) {
 		this.goodsList.clear();
 		this.goodsList.addAll(goodsList);
 		notifyDataSetChanged();
@@ -51,7 +51,7 @@ public class ShopAdapter extends FocusScaleAdapter<ShopViewHolder> {
 	/**
 	 * Returns null for any position outside the list.
 	 */
-	public GameBuff.ShopGoods getGoods(int position) {
+	public GameBuff$ShopGoods getGoods(int position) {
 		return goodsList != null && goodsList.size() > position && position >= 0
 				? goodsList.get(position) : null;
 	}
@@ -62,7 +62,7 @@ public class ShopAdapter extends FocusScaleAdapter<ShopViewHolder> {
 	}
 
 	public void onBindItem(ShopViewHolder holder, int pos) {
-		GameBuff.ShopGoods goods = getGoods(pos);
+		GameBuff$ShopGoods goods = getGoods(pos);
 		ImageLoader.load(holder.poster, goods.getPoster());
 		// 滚动时缩放状态复原
 		if (holder.itemView.getScaleX() != 1) {

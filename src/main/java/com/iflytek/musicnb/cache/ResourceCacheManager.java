@@ -3,7 +3,7 @@ package com.iflytek.musicnb.cache;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 
 /**
  * Lazily created singleton with one shared AudioResourceCache; getInstance() is not synchronized.
@@ -35,7 +35,7 @@ public class ResourceCacheManager {
     /**
      * 预取下一题
      */
-    public void prefetchQuestion(GameBuff.Question question) {
+    public void prefetchQuestion(GameBuff$Question question) {
         prefetch(question.getMusic());
     }
 

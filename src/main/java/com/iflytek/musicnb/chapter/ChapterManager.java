@@ -1,7 +1,7 @@
 package com.iflytek.musicnb.chapter;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 import com.iflytek.musicnb.model.Chapter;
 import com.iflytek.musicnb.model.Stage;
 import com.iflytek.musicnb.network.TcpClient;
@@ -166,9 +166,9 @@ public class ChapterManager {
 	 * exists when the network thread writes it.
 	 */
 	public void sendChapterStart() {
-		GameBuff.ReqChapterStart reqChapterStart = GameBuff.ReqChapterStart
+		GameBuff$ReqChapterStart reqChapterStart = GameBuff$ReqChapterStart
 				.newBuilder().setChild(stageId).setParent(chapterId).build();
-		MessageInfo.Builder builder = MessageInfo.newBuilder()
+		GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder()
 				.setService(15)
 				.setReqChapterStart(reqChapterStart);
 		TcpClient.getInstance().sendMessage(builder);

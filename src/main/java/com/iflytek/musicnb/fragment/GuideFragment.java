@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.activity.HomeActivity;
 import com.iflytek.musicnb.audio.SoundEffect;
@@ -77,9 +77,9 @@ public class GuideFragment extends DialogFragment {
 
     public void sendChapterGuide(int type) {
         // The request is wrapped in MessageInfo under its service number and sent over TcpClient.
-        GameBuff.ReqChapterGuide reqChapterGuide = GameBuff.ReqChapterGuide.newBuilder().setType(type).build();
+        GameBuff$ReqChapterGuide reqChapterGuide = GameBuff$ReqChapterGuide.newBuilder().setType(type).build();
         // 24: 章节引导请求的服务号
-        GameBuff.MessageInfo.Builder messageInfo = GameBuff.MessageInfo.newBuilder().setService(24).setReqChapterGuide(reqChapterGuide);
+        GameBuff$MessageInfo$Builder messageInfo = GameBuff$MessageInfo.newBuilder().setService(24).setReqChapterGuide(reqChapterGuide);
         TcpClient.getInstance().sendMessage(messageInfo);
     }
 

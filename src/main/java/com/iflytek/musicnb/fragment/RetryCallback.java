@@ -1,6 +1,6 @@
 package com.iflytek.musicnb.fragment;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.user.QuestionManager;
 import com.iflytek.musicnb.guide.LoadingDialogs;
 import com.iflytek.musicnb.model.Scene;
@@ -25,7 +25,7 @@ public class RetryCallback extends ResponseListener {
     }
 
     @Override
-    public void onResponse(GameBuff.MessageInfo msg) {
+    public void onResponse(GameBuff$MessageInfo msg) {
         // Order matters: prepare, hide loading, store the new scene, reset answers, then start.
         // The dialog is dismissed last because the steps before it still use its fields.
         fragment.host.prepareRetry();

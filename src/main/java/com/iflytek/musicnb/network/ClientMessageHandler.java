@@ -1,11 +1,13 @@
 package com.iflytek.musicnb.network;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.ReqHeart;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$ReqHeart;
 
 /**
  * 网络连接和数据请求在此线程中执行。
@@ -33,13 +35,13 @@ class ClientMessageHandler extends Handler {
 			break;
 		case CMD_REQUEST:
 			//发送数据
-			client.writeRequest((MessageInfo.Builder) msg.obj);
+			client.writeRequest((GameBuff$MessageInfo$Builder) msg.obj);
 			break;
 		case CMD_HEARTBEAT:
 			//发送心跳
-			ReqHeart reqHeart = ReqHeart.newBuilder()
+			GameBuff$ReqHeart reqHeart = GameBuff$ReqHeart.newBuilder()
 					.setTime((int)System.currentTimeMillis()).build();
-			MessageInfo.Builder builder = MessageInfo.newBuilder()
+			GameBuff$MessageInfo$Builder builder = GameBuff$MessageInfo.newBuilder()
 					.setService(0)
 					.setReqHeart(reqHeart);
 			client.writeRequest(builder);

@@ -1,15 +1,17 @@
 package com.iflytek.musicnb.network;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 
 import java.util.List;
 
 class DispatchTask  implements Runnable{
 	final List listeners;
-	final MessageInfo info;
+	final GameBuff$MessageInfo info;
 	final ResponseDispatcher dispatcher;
 
-	DispatchTask(ResponseDispatcher dispatcher, List listeners, MessageInfo info) {
+	DispatchTask(ResponseDispatcher dispatcher, List listeners, GameBuff$MessageInfo info) {
 		this.dispatcher = dispatcher;
 		this.listeners = listeners;
 		this.info = info;

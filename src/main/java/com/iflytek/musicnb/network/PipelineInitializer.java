@@ -1,8 +1,8 @@
 package com.iflytek.musicnb.network;
 
 import com.google.protobuf.ExtensionRegistry;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;
@@ -42,10 +42,10 @@ class PipelineInitializer extends ChannelInitializer {
 
 		// protobuffer 解码
 		pipeline.addLast(new ProtobufVarint32FrameDecoder());
-		// Extension fields of MessageInfo are parsed only if they are registered here.
+		// Extension fields of GameBuff$MessageInfo are parsed only if they are registered here.
 		ExtensionRegistry registry = ExtensionRegistry.newInstance();
 		GameBuff.registerAllExtensions(registry);
-		pipeline.addLast(new ProtobufDecoder(MessageInfo.getDefaultInstance(),
+		pipeline.addLast(new ProtobufDecoder(GameBuff$MessageInfo.getDefaultInstance(),
 				registry));
 
 		// protobuffer 编码

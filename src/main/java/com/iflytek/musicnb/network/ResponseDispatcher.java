@@ -1,10 +1,12 @@
 package com.iflytek.musicnb.network;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +54,7 @@ public class ResponseDispatcher {
 	 * @param msgId 消息类型号
 	 * @param messageInfo 响应到来的数据
 	 */
-	public void dispatch(int msgId, MessageInfo messageInfo) {
+	public void dispatch(int msgId, GameBuff$MessageInfo messageInfo) {
 		// Any response of this type cancels its pending timeouts, even when no listener is
 		// registered.
 		timeoutHandler.removeMessages(msgId);

@@ -1,8 +1,10 @@
 package com.iflytek.musicnb.network;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import android.util.Log;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;
@@ -18,11 +20,11 @@ public class ResponseHandler extends SimpleChannelInboundHandler {
 
 	@Override
 	protected void messageReceived(ChannelHandlerContext ctx, Object msg) {
-		// This relies on ProtobufDecoder earlier in the pipeline producing MessageInfo.
-		handleResponse(ctx, (MessageInfo) msg);
+		// This relies on ProtobufDecoder earlier in the pipeline producing GameBuff$MessageInfo.
+		handleResponse(ctx, (GameBuff$MessageInfo) msg);
 	}
 
-	protected void handleResponse(ChannelHandlerContext ctx, MessageInfo info) {
+	protected void handleResponse(ChannelHandlerContext ctx, GameBuff$MessageInfo info) {
 		Log.i("ReceiveHandler",
 				"servives : " + info.getService() + " name : "
 						+ ServiceNames.nameOf(info.getService()));

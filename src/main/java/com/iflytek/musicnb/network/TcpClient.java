@@ -1,11 +1,13 @@
 package com.iflytek.musicnb.network;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 import android.util.Log;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 import com.iflytek.musicnb.user.UserStateManager;
 
 import io.netty.bootstrap.Bootstrap;
@@ -57,7 +59,7 @@ public class TcpClient {
 	 * 发送数据，包体根据消息id构造，部分字段为公用字段，需要在此封装。
 	 * @param builder  消息构造类。
 	 */
-	final void writeRequest(MessageInfo.Builder builder) {
+	final void writeRequest(GameBuff$MessageInfo$Builder builder) {
 		// Token and uid are added only once the user state is ready; earlier messages go without
 		// them.
 		if (UserStateManager.getInstance().isReady()) {
@@ -67,7 +69,7 @@ public class TcpClient {
 		// With no connection the message is dropped and takes no serial number.
 		if (channelFuture != null) {
 			// Serial numbers start at 0 and are not reset on reconnect.
-			MessageInfo info = builder.setSn(serialNumber++).build();
+			GameBuff$MessageInfo info = builder.setSn(serialNumber++).build();
 			Log.i("request", "send data : " + info.toString());
 			channelFuture.channel().writeAndFlush(info);
 		}
@@ -131,7 +133,7 @@ public class TcpClient {
 	 * 发送数据
 	 * @param builder 消息构造对象
 	 */
-	public void sendMessage(MessageInfo.Builder builder) {
+	public void sendMessage(GameBuff$MessageInfo$Builder builder) {
 		// The builder is built later on the network thread, so the caller must not change it after
 		// this call.
 		Message.obtain(handler, ClientMessageHandler.CMD_REQUEST, builder)

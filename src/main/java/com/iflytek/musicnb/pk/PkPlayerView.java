@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.iflytek.f.util.ResourceUtil;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.animation.ApngLoadCallback;
 import com.iflytek.musicnb.animation.AnimationLoader;
@@ -38,7 +38,7 @@ public abstract class PkPlayerView {
     ImageView warningView;
     FrameLayout bubbleLayout;
     NumberView bubbleNumber;
-    GameBuff.PKUser user;
+    GameBuff$PKUser user;
     Activity activity;
     /**
      * The starting wave progress. Each grow step animates from this value to score plus grow and
@@ -57,7 +57,7 @@ public abstract class PkPlayerView {
     int bubbleAnim;
     ImageView scoreAnimView;
 
-    public PkPlayerView(GameBuff.PKUser user, String tag) {
+    public PkPlayerView(GameBuff$PKUser user, String tag) {
         this.user = user;
         this.tag = tag;
         warningAnim = R.anim.pk_warning;
@@ -101,7 +101,7 @@ public abstract class PkPlayerView {
         config = createConfig();
     }
 
-    public void showResult(GameBuff.PKResult result) {
+    public void showResult(GameBuff$PKResult result) {
         scoreView.setText(result.getScore() + "");
         // Only status 1 shows the crown. Every other status hides it.
         if (result.getStatus() == 1) {// 胜利

@@ -3,7 +3,7 @@ package com.iflytek.musicnb.pk;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.R;
 
 /**
@@ -11,7 +11,7 @@ import com.iflytek.musicnb.R;
  */
 public class PkRightPlayerView extends PkPlayerView {
 
-    public PkRightPlayerView(GameBuff.PKUser user) {
+    public PkRightPlayerView(GameBuff$PKUser user) {
         super(user, "enemy");
         cowAnim = R.anim.pk_cow_y;
     }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.animation.RunnableAction;
 import com.iflytek.musicnb.animation.SerialAnimationSet;
@@ -28,7 +28,7 @@ public class PkSelfView extends PkPlayerView {
     View goldLayout;
     int comboAnim;
 
-    public PkSelfView(GameBuff.PKUser user) {
+    public PkSelfView(GameBuff$PKUser user) {
         super(user, "self");
         cowAnim = R.anim.pk_cow_x;
         comboAnim = R.anim.pk_combo;
@@ -50,7 +50,7 @@ public class PkSelfView extends PkPlayerView {
     }
 
     @Override
-    public void showResult(GameBuff.PKResult result) {
+    public void showResult(GameBuff$PKResult result) {
         super.showResult(result);
         // Status 0 is a loss, 1 a win and 2 a draw. Any other value leaves the background
         // unchanged.

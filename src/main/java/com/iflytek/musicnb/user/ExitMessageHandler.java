@@ -1,6 +1,8 @@
 package com.iflytek.musicnb.user;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 import com.iflytek.musicnb.storage.ErrorMsgDao;
 import com.iflytek.musicnb.network.ResponseListener;
 
@@ -20,7 +22,7 @@ public class ExitMessageHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(MessageInfo result) {
+    public void onResponse(GameBuff$MessageInfo result) {
         // Any other code keeps the stored messages for a later send.
         if (result.getCode() == 200) {
             ErrorMsgDao.deleteAll();

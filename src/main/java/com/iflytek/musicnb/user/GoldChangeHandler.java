@@ -1,8 +1,10 @@
 package com.iflytek.musicnb.user;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import com.iflytek.f.util.ToastUtil;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.GoldChange;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$GoldChange;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 import com.iflytek.musicnb.network.ResponseListener;
 
 import de.greenrobot.event.EventBus;
@@ -23,13 +25,13 @@ public class GoldChangeHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(MessageInfo result) {
+    public void onResponse(GameBuff$MessageInfo result) {
         // A code of 1001 shows the server's message as a toast. The gold is still applied below if
         // it is present.
         if (result.getCode() == 1001) {
             ToastUtil.show(result.getMsg());
         }
-        GoldChange change = result.getGoldChange();
+        GameBuff$GoldChange change = result.getGoldChange();
         // GoldUpdatedEvent is posted only when the reply carries a gold change.
         if (change != null) {
             client.gold = change.getGold();

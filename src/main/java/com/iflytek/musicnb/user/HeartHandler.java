@@ -1,9 +1,11 @@
 package com.iflytek.musicnb.user;
 
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
 import android.util.Log;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.RespHeart;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$RespHeart;
 import com.iflytek.musicnb.network.ResponseListener;
 
 import de.greenrobot.event.EventBus;
@@ -24,8 +26,8 @@ public class HeartHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(MessageInfo result) {
-        RespHeart heart = result.getRespHeart();
+    public void onResponse(GameBuff$MessageInfo result) {
+        GameBuff$RespHeart heart = result.getRespHeart();
         // Updates from before login (no channelRegister yet) and updates for other users are
         // ignored.
         if (heart != null && client.channelRegister != null && heart.getUid() == client.getUserId()) {

@@ -1,6 +1,8 @@
 package com.iflytek.musicnb.user;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff.MessageInfo;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
+
+import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 import com.iflytek.musicnb.main.ActivityMainButtonHandler;
 import com.iflytek.musicnb.model.ItemsConfig;
 import com.iflytek.musicnb.network.ResponseListener;
@@ -23,7 +25,7 @@ public class LoginHandler extends ResponseListener {
     }
 
     @Override
-    public void onResponse(MessageInfo result) {
+    public void onResponse(GameBuff$MessageInfo result) {
         if (result.getCode() == 200) {
             // channelRegister is set here, and HeartHandler ignores updates until it is non-null.
             client.setReady(true);

@@ -2,7 +2,7 @@ package com.iflytek.musicnb.user;
 
 import android.app.Dialog;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.pay.ubp.ui.DialogHelper;
 import com.iflytek.pay.ubpcallback.IPayCallback;
 import com.iflytek.proxy.params.PayParamsBuilder;
@@ -14,10 +14,10 @@ import com.iflytek.proxy.params.PayParamsBuilder;
 class PayDialogCallback implements DialogHelper.DialogCallBack {
     final PayManager outer;
     final PayParamsBuilder params;
-    final GameBuff.UnityOrder order;
+    final GameBuff$UnityOrder order;
     final IPayCallback callback;
 
-    PayDialogCallback(final PayManager outer, PayParamsBuilder builder, GameBuff.UnityOrder order, IPayCallback callback) {
+    PayDialogCallback(final PayManager outer, PayParamsBuilder builder, GameBuff$UnityOrder order, IPayCallback callback) {
         this.outer = outer;
         this.params = builder;
         this.order = order;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.guide.AppUtils;
 import com.iflytek.pay.SDKPayType;
 import com.iflytek.pay.ubp.commonutils.phone.NetWorkUtil;
@@ -46,7 +46,7 @@ public class PayManager {
         PayProxy.getPrepareController(SDKPayType.P_SDK_Sole).prepare(builder.getParams(), new PayPrepareCallback(this));
     }
 
-    public void showPayDialog(final Activity activity, final GameBuff.UnityOrder order, final IPayCallback callback) {
+    public void showPayDialog(final Activity activity, final GameBuff$UnityOrder order, final IPayCallback callback) {
         // Also false after a failed prepare, even if an earlier prepare succeeded.
         if (!prepared) {
             Toast.makeText(activity, "创建订单失败", Toast.LENGTH_LONG).show();

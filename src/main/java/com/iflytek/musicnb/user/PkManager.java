@@ -2,7 +2,7 @@ package com.iflytek.musicnb.user;
 
 import android.app.Activity;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.pk.PkPlayerView;
 import com.iflytek.musicnb.pk.PkRightPlayerView;
 import com.iflytek.musicnb.pk.PkSelfView;
@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class PkManager {
 
-    private GameBuff.RespPKStart pkStart;
+    private GameBuff$RespPKStart pkStart;
     private static PkManager instance;
     /**
      * 当前题目信息。
@@ -35,7 +35,7 @@ public class PkManager {
         return instance;
     }
 
-    public GameBuff.RespPKStart getPkStart() {
+    public GameBuff$RespPKStart getPkStart() {
         return pkStart;
     }
 
@@ -44,9 +44,9 @@ public class PkManager {
      * only ever added to, so uids from earlier matches stay in it; lookups go through the current
      * user list.
      */
-    public void start(GameBuff.RespPKStart pk) {
+    public void start(GameBuff$RespPKStart pk) {
         pkStart = pk;
-        for (GameBuff.PKUser user : pkStart.getUserList()) {
+        for (GameBuff$PKUser user : pkStart.getUserList()) {
             if (user.getUid() == UserStateManager.getInstance().getUserId()) {
                 players.put(user.getUid(), new PkSelfView(user));
             } else {
@@ -61,7 +61,7 @@ public class PkManager {
      * Requires start() first. Every uid in the current list is assumed to have a view.
      */
     public void showPlayers(Activity activity) {
-        for (GameBuff.PKUser user : getInstance().getPkStart().getUserList()) {
+        for (GameBuff$PKUser user : getInstance().getPkStart().getUserList()) {
             players.get(user.getUid()).bindViews(activity);
         }
     }
@@ -77,7 +77,7 @@ public class PkManager {
         this.round = round;
     }
 
-    public void applyResult(GameBuff.PKResult result) {
+    public void applyResult(GameBuff$PKResult result) {
         // The result's uid must belong to a started player, or get() returns null.
         players.get(result.getUid()).showResult(result);
     }
@@ -90,7 +90,7 @@ public class PkManager {
      * True only when every current player is done; an empty user list gives true.
      */
     public boolean allReady() {
-        for (GameBuff.PKUser user : getInstance().getPkStart().getUserList()) {
+        for (GameBuff$PKUser user : getInstance().getPkStart().getUserList()) {
             if (!players.get(user.getUid()).isDone()) {
                 return false;
             }
@@ -99,7 +99,7 @@ public class PkManager {
     }
 
     public void refreshAll() {
-        for (GameBuff.PKUser user : getInstance().getPkStart().getUserList()) {
+        for (GameBuff$PKUser user : getInstance().getPkStart().getUserList()) {
             players.get(user.getUid()).reset();
         }
     }

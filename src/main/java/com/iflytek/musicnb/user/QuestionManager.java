@@ -2,7 +2,7 @@ package com.iflytek.musicnb.user;
 
 import android.util.Log;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.cache.CacheListener;
 import com.iflytek.musicnb.cache.ResourceCacheManager;
 import com.iflytek.musicnb.model.Scene;
@@ -23,12 +23,12 @@ public class QuestionManager implements CacheListener {
     /**
      * 本轮所有题目。
      */
-    private List<GameBuff.Question> questions;
+    private List<GameBuff$Question> questions;
     /**
      * 正在预加载的题目。
      */
-    private GameBuff.Question current;
-    private Iterator<GameBuff.Question> iterator;
+    private GameBuff$Question current;
+    private Iterator<GameBuff$Question> iterator;
     private Map<String, String> answers = new HashMap<>();
     private int downloadedCount = 0;
 
@@ -46,7 +46,7 @@ public class QuestionManager implements CacheListener {
         return instance;
     }
 
-    public GameBuff.Question getCurrent() {
+    public GameBuff$Question getCurrent() {
         // index is not bounds-checked, so an empty list or an index past the end throws.
         return questions.get(index);
     }
@@ -64,7 +64,7 @@ public class QuestionManager implements CacheListener {
         this.index = index;
     }
 
-    public List<GameBuff.Question> getQuestions() {
+    public List<GameBuff$Question> getQuestions() {
         return questions;
     }
 
@@ -72,7 +72,7 @@ public class QuestionManager implements CacheListener {
      * Copies into the existing list and rewinds to the first question. An iterator created by
      * setListener() on the earlier contents must not be used after this.
      */
-    public void setQuestions(List<GameBuff.Question> questions) {
+    public void setQuestions(List<GameBuff$Question> questions) {
         this.index = 0;
         this.questions.clear();
         this.questions.addAll(questions);
@@ -119,7 +119,7 @@ public class QuestionManager implements CacheListener {
         }
     }
 
-    protected void preload(GameBuff.Question current) {
+    protected void preload(GameBuff$Question current) {
         // Registers as the cache listener every time, replacing any other listener.
         ResourceCacheManager.getInstance().setListener(this);
         ResourceCacheManager.getInstance().prefetchQuestion(current);

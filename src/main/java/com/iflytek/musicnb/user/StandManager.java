@@ -2,7 +2,7 @@ package com.iflytek.musicnb.user;
 
 import android.util.Log;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.network.TcpClient;
 
 /**
@@ -15,7 +15,7 @@ public class StandManager {
     private long nextSeconds;
     private int remaining;
     private int readyTaps = 0;
-    private GameBuff.RespStandStart standStart;
+    private GameBuff$RespStandStart standStart;
 
     private StandManager() {
     }
@@ -27,11 +27,11 @@ public class StandManager {
         return instance;
     }
 
-    public GameBuff.RespStandStart getStandStart() {
+    public GameBuff$RespStandStart getStandStart() {
         return standStart;
     }
 
-    public void start(GameBuff.RespStandStart message) {
+    public void start(GameBuff$RespStandStart message) {
         standStart = message;
         nextSeconds = standStart.getNextSeconds();
         // remaining restarts at 3 each round; decrementRemaining() does not stop at zero.
@@ -58,12 +58,12 @@ public class StandManager {
     public void sendStandReady() {
         Log.d(getClass().getName(), "stand ready");
         // Requires start() and a known user, since it reads the scene id and the user id.
-        GameBuff.ReqStandReady req = GameBuff.ReqStandReady
+        GameBuff$ReqStandReady req = GameBuff$ReqStandReady
                 .newBuilder()
                 .setUid(UserStateManager.getInstance().getUserId())
                 .setSceneId(StandManager.getInstance().getStandStart().getSceneId())
                 .build();
-        GameBuff.MessageInfo.Builder info = GameBuff.MessageInfo.newBuilder().setService(10).setReqStandReady(req);
+        GameBuff$MessageInfo$Builder info = GameBuff$MessageInfo.newBuilder().setService(10).setReqStandReady(req);
         TcpClient.getInstance().sendMessage(info);
     }
 

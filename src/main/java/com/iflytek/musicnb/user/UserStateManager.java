@@ -3,7 +3,7 @@ package com.iflytek.musicnb.user;
 import android.os.Handler;
 import android.util.Log;
 
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.app.MainApplication;
 import com.iflytek.musicnb.device.DeviceInfo;
 import com.iflytek.musicnb.guide.AppUtils;
@@ -27,8 +27,8 @@ public class UserStateManager {
 
     private static UserStateManager instance;
     private int mode;
-    GameBuff.UserInfo userInfo;
-    GameBuff.RespClientChannelRegister channelRegister;
+    GameBuff$UserInfo userInfo;
+    GameBuff$RespClientChannelRegister channelRegister;
 
     int life;
     int gold;
@@ -192,28 +192,28 @@ public class UserStateManager {
     }
 
     public void sendHeartbeat() {
-        GameBuff.ReqHeart req = GameBuff.ReqHeart.newBuilder()
+        GameBuff$ReqHeart req = GameBuff$ReqHeart.newBuilder()
                 .setTime((int) System.currentTimeMillis())
                 .build();
-        GameBuff.MessageInfo.Builder info = GameBuff.MessageInfo.newBuilder().setService(0).setReqHeart(req);
+        GameBuff$MessageInfo$Builder info = GameBuff$MessageInfo.newBuilder().setService(0).setReqHeart(req);
         TcpClient.getInstance().sendMessage(info);
     }
 
     public void registerChannel() {
-        GameBuff.ReqClientChannelRegister register = GameBuff.ReqClientChannelRegister.newBuilder()
+        GameBuff$ReqClientChannelRegister register = GameBuff$ReqClientChannelRegister.newBuilder()
                 .setMac(new DeviceInfo().mac)
                 .setChannel(AppUtils.getAppId())
                 .setVersion(AppUtils.getVersionName(MainApplication.getInstance()))
                 .build();
-        GameBuff.MessageInfo.Builder info = GameBuff.MessageInfo.newBuilder().setService(1).setReqClientChannelRegister(register);
+        GameBuff$MessageInfo$Builder info = GameBuff$MessageInfo.newBuilder().setService(1).setReqClientChannelRegister(register);
         TcpClient.getInstance().sendMessage(info);
     }
 
-    public GameBuff.FirstGift getFirstGift() {
+    public GameBuff$FirstGift getFirstGift() {
         return channelRegister.getFirstGift();
     }
 
-    public GameBuff.GuideChoice getGuideChoice() {
+    public GameBuff$GuideChoice getGuideChoice() {
         return channelRegister.getGuideChoice();
     }
 
@@ -232,9 +232,9 @@ public class UserStateManager {
     }
 
     public void sendErrorMsgs(List<ErrorMsg> errorMsgs) {
-        List errorMsgPosts = ProtoTools.makeProtoList(GameBuff.ErrorMsgPost.class, errorMsgs);
-        GameBuff.ReqErrorMsgPost req = GameBuff.ReqErrorMsgPost.newBuilder().addAllErrorMsgPosts(errorMsgPosts).build();
-        GameBuff.MessageInfo.Builder info = GameBuff.MessageInfo.newBuilder().setService(23).setReqErrorMsgPost(req);
+        List errorMsgPosts = ProtoTools.makeProtoList(GameBuff$ErrorMsgPost.class, errorMsgs);
+        GameBuff$ReqErrorMsgPost req = GameBuff$ReqErrorMsgPost.newBuilder().addAllErrorMsgPosts(errorMsgPosts).build();
+        GameBuff$MessageInfo$Builder info = GameBuff$MessageInfo.newBuilder().setService(23).setReqErrorMsgPost(req);
         TcpClient.getInstance().sendMessage(info);
     }
 
@@ -280,7 +280,7 @@ public class UserStateManager {
         return itemsConfig.get(itemId);
     }
 
-    public GameBuff.UserInfo getUserInfo() {
+    public GameBuff$UserInfo getUserInfo() {
         return userInfo;
     }
 
@@ -288,7 +288,7 @@ public class UserStateManager {
      * Overwrites local life and gold with the server values, then notifies listeners and re-checks
      * regeneration.
      */
-    public void setUserInfo(GameBuff.UserInfo userInfo) {
+    public void setUserInfo(GameBuff$UserInfo userInfo) {
         this.userInfo = userInfo;
         life = userInfo.getLife();
         gold = userInfo.getGold();
@@ -297,7 +297,7 @@ public class UserStateManager {
         checkLifeCountdown();
     }
 
-    public GameBuff.VersionInfo getVersionInfo() {
+    public GameBuff$VersionInfo getVersionInfo() {
         return channelRegister.getVersionInfo();
     }
 
@@ -316,7 +316,7 @@ public class UserStateManager {
         }
     }
 
-    public List<GameBuff.SignReward> getSignRewards() {
+    public List<GameBuff$SignReward> getSignRewards() {
         return channelRegister.getSignListList();
     }
 }

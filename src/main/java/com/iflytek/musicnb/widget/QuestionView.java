@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.iflytek.f.util.MainThread;
-import com.iflytek.cvagame.music.tcpserver.buff.GameBuff;
+import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.audio.SoundEffect;
 import com.iflytek.musicnb.audio.SoundEffectPlayer;
@@ -112,7 +112,7 @@ public class QuestionView extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
-    public void showQuestion(GameBuff.Question question) {
+    public void showQuestion(GameBuff$Question question) {
         // Other types leave both panels as they were, but the play button is still disabled below.
         switch (question.getType()) {
             case "song": {

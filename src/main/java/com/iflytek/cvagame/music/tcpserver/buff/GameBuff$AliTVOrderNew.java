@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable message with five required fields. Each string field holds either a String or a
@@ -20,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
  */
 public final class GameBuff$AliTVOrderNew extends GeneratedMessage implements GameBuff$AliTVOrderNewOrBuilder {
   // Use AliTVOrderNew.newBuilder() to construct.
-  private GameBuff$AliTVOrderNew(GeneratedMessage$Builder<?> builder) {
+   GameBuff$AliTVOrderNew(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields gathered by the builder are kept, so writeTo sends them back out.
     this.unknownFields = builder.getUnknownFields();
@@ -46,14 +43,14 @@ public final class GameBuff$AliTVOrderNew extends GeneratedMessage implements Ga
       getUnknownFields() {
     return this.unknownFields;
   }
-  private GameBuff$AliTVOrderNew(
+   GameBuff$AliTVOrderNew(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set first, so a field absent from the input keeps "" or 0 with its has-bit
     // clear.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -120,12 +117,12 @@ public final class GameBuff$AliTVOrderNew extends GeneratedMessage implements Ga
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_AliTVOrderNew_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_AliTVOrderNew_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -503,7 +500,7 @@ public final class GameBuff$AliTVOrderNew extends GeneratedMessage implements Ga
 
   @Override
   protected GameBuff$AliTVOrderNew$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     GameBuff$AliTVOrderNew$Builder builder = new GameBuff$AliTVOrderNew$Builder(parent);
     return builder;
   }

@@ -1,19 +1,16 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable message with seven required fields. Parsing never enforces them; only isInitialized
@@ -23,7 +20,7 @@ public final class GameBuff$ChapterShows extends
 	    GeneratedMessage
 	    implements GameBuff$ChapterShowsOrBuilder {
 	// Use ChapterShows.newBuilder() to construct.
-	private GameBuff$ChapterShows(GeneratedMessage$Builder<?> builder) {
+	 GameBuff$ChapterShows(GeneratedMessage.Builder<?> builder) {
 	    super(builder);
 	    this.unknownFields = builder.getUnknownFields();
 	}
@@ -43,12 +40,12 @@ public final class GameBuff$ChapterShows extends
 	public final UnknownFieldSet getUnknownFields() {
 	    return this.unknownFields;
 	}
-	private GameBuff$ChapterShows(
+	 GameBuff$ChapterShows(
 	        CodedInputStream input,
 	        ExtensionRegistryLite extensionRegistry)
 	        throws InvalidProtocolBufferException {
 	    initFields();
-	    UnknownFieldSet$Builder unknownFields =
+	    UnknownFieldSet.Builder unknownFields =
 	        UnknownFieldSet.newBuilder();
 	    try {
 	        boolean done = false;
@@ -123,12 +120,12 @@ public final class GameBuff$ChapterShows extends
 	        makeExtensionsImmutable();
 	    }
 	}
-	public static final Descriptors$Descriptor
+	public static final Descriptors.Descriptor
 	    getDescriptor() {
 	    return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ChapterShows_descriptor;
 	}
 	
-	protected GeneratedMessage$FieldAccessorTable
+	protected GeneratedMessage.FieldAccessorTable
 	    internalGetFieldAccessorTable() {
 	    return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ChapterShows_fieldAccessorTable
 	        .ensureFieldAccessorsInitialized(
@@ -510,7 +507,7 @@ public final class GameBuff$ChapterShows extends
 	
 	@Override
 	protected GameBuff$ChapterShows$Builder newBuilderForType(
-	        GeneratedMessage$BuilderParent parent) {
+	        GeneratedMessage.BuilderParent parent) {
 	    // The builder is attached to parent so that its edits mark the enclosing builder as
 	    // changed.
 	    GameBuff$ChapterShows$Builder builder = new GameBuff$ChapterShows$Builder(parent);

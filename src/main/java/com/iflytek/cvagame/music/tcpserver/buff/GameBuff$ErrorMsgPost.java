@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +33,7 @@ public final class GameBuff$ErrorMsgPost extends GeneratedMessage implements Gam
     }
 
     // Use ErrorMsgPost.newBuilder() to construct.
-    private GameBuff$ErrorMsgPost(GeneratedMessage$Builder<?> builder) {
+     GameBuff$ErrorMsgPost(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -68,14 +65,14 @@ public final class GameBuff$ErrorMsgPost extends GeneratedMessage implements Gam
     /**
      * Parses one message from the stream. It stops at end of input or at an end-group tag.
      */
-    private GameBuff$ErrorMsgPost(
+     GameBuff$ErrorMsgPost(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults must be set before reading so that fields missing from the input read as empty
         // strings, not null.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
 
         try {
@@ -148,13 +145,13 @@ public final class GameBuff$ErrorMsgPost extends GeneratedMessage implements Gam
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ErrorMsgPost_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ErrorMsgPost_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -597,7 +594,7 @@ public final class GameBuff$ErrorMsgPost extends GeneratedMessage implements Gam
      */
     @Override
     protected GameBuff$ErrorMsgPost$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         GameBuff$ErrorMsgPost$Builder builder = new GameBuff$ErrorMsgPost$Builder(parent);
         return builder;
     }

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +32,7 @@ public final class GameBuff$FirstGift extends GeneratedMessage implements GameBu
     }
 
     // Use FirstGift.newBuilder() to construct.
-    private GameBuff$FirstGift(GeneratedMessage$Builder<?> builder) {
+     GameBuff$FirstGift(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -60,13 +57,13 @@ public final class GameBuff$FirstGift extends GeneratedMessage implements GameBu
         return unknownFields;
     }
 
-    private GameBuff$FirstGift(
+     GameBuff$FirstGift(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults go in first, so absent fields read as false or 0.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
 
         try {
@@ -123,13 +120,13 @@ public final class GameBuff$FirstGift extends GeneratedMessage implements GameBu
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_FirstGift_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_FirstGift_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -371,7 +368,7 @@ public final class GameBuff$FirstGift extends GeneratedMessage implements GameBu
 
     @Override
     protected GameBuff$FirstGift$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         GameBuff$FirstGift$Builder builder = new GameBuff$FirstGift$Builder(parent);
         return builder;
     }

@@ -1,19 +1,16 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +25,7 @@ public final class GameBuff$MessageInfo extends GeneratedMessage
         implements GameBuff$MessageInfoOrBuilder {
 
     // Use GameBuff$MessageInfo.newBuilder() to construct.
-    private GameBuff$MessageInfo(GeneratedMessage$Builder<?> builder) {
+     GameBuff$MessageInfo(GeneratedMessage.Builder<?> builder) {
         // Field state is taken over through the superclass. Unknown fields are taken from the
         // builder as they stand at build time.
         super(builder);
@@ -81,12 +78,12 @@ public final class GameBuff$MessageInfo extends GeneratedMessage
      * field that appears more than once is merged into the earlier value. Fields with unrecognised
      * numbers are kept in unknownFields, so a parse followed by writeTo reproduces them.
      */
-    private GameBuff$MessageInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+     GameBuff$MessageInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults must be in place before the loop. Any field missing from the input then reads
         // as 0, "", false or the nested type's default instance, never null.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -830,14 +827,14 @@ public final class GameBuff$MessageInfo extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         // Descriptor describing the wire layout of this message; the reflective accessors below
         // are built from it.
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_MessageInfo_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is set up on first use and bound to this class and its builder.
         // Getting or setting fields by descriptor relies on it.
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_MessageInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(
@@ -2972,7 +2969,7 @@ public final class GameBuff$MessageInfo extends GeneratedMessage
 
     @Override
     protected GameBuff$MessageInfo$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // Builder tied to a parent builder, used when this message is edited as a nested field of
         // another message so that changes are reported to that parent.
         GameBuff$MessageInfo$Builder builder = new GameBuff$MessageInfo$Builder(parent);

@@ -1,5 +1,7 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,7 +9,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -20,7 +21,7 @@ public  final class GameBuff$PKPass extends
         GeneratedMessage implements
         com.iflytek.cvagame.music.tcpserver.buff.GameBuff$PKPassOrBuilder {
     // Use GameBuff$PKPass.newBuilder() to construct.
-    private GameBuff$PKPass(GeneratedMessage.Builder<?> builder) {
+     GameBuff$PKPass(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // 26 = (3 << 3) | 2: field 3 length-delimited.
         this.unknownFields = builder.getUnknownFields();
@@ -55,7 +56,7 @@ public  final class GameBuff$PKPass extends
     /**
      * 50 = (6 << 3) | 2: field 6 length-delimited.
      */
-    private GameBuff$PKPass(
+     GameBuff$PKPass(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

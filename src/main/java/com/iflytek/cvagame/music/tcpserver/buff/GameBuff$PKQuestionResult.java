@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,11 +68,11 @@ public final class GameBuff$PKQuestionResult
   }
 
   // Reads fields tag by tag until the end of input or a tag that cannot be kept as an unknown field.
-  private GameBuff$PKQuestionResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   GameBuff$PKQuestionResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -152,7 +149,7 @@ public final class GameBuff$PKQuestionResult
     }
   }
 
-  private GameBuff$PKQuestionResult(GeneratedMessage$Builder<?> builder)
+   GameBuff$PKQuestionResult(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -171,7 +168,7 @@ public final class GameBuff$PKQuestionResult
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_PKQuestionResult_descriptor;
   }
@@ -208,7 +205,7 @@ public final class GameBuff$PKQuestionResult
     return newBuilder(this);
   }
 
-  protected GameBuff$PKQuestionResult$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected GameBuff$PKQuestionResult$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new GameBuff$PKQuestionResult$Builder(parent);
   }
@@ -456,7 +453,7 @@ public final class GameBuff$PKQuestionResult
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_PKQuestionResult_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$PKQuestionResult.class, GameBuff$PKQuestionResult$Builder.class);
   }

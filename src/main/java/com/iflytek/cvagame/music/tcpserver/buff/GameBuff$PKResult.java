@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,11 +54,11 @@ public final class GameBuff$PKResult
   }
 
   // Reads fields tag by tag until the end of input or a tag that cannot be kept as an unknown field.
-  private GameBuff$PKResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   GameBuff$PKResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -113,7 +110,7 @@ public final class GameBuff$PKResult
     }
   }
 
-  private GameBuff$PKResult(GeneratedMessage$Builder<?> builder)
+   GameBuff$PKResult(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -129,7 +126,7 @@ public final class GameBuff$PKResult
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_PKResult_descriptor;
   }
@@ -161,7 +158,7 @@ public final class GameBuff$PKResult
     return newBuilder(this);
   }
 
-  protected GameBuff$PKResult$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected GameBuff$PKResult$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new GameBuff$PKResult$Builder(parent);
   }
@@ -294,7 +291,7 @@ public final class GameBuff$PKResult
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_PKResult_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$PKResult.class, GameBuff$PKResult$Builder.class);
   }

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +44,7 @@ public final class GameBuff$PKStatus
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
   
-  private GameBuff$PKStatus(GeneratedMessage$Builder<?> builder)
+   GameBuff$PKStatus(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -79,11 +76,11 @@ public final class GameBuff$PKStatus
   /**
    * Fields start at 0 and only the tags actually read set their presence bits.
    */
-  private GameBuff$PKStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   GameBuff$PKStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -139,12 +136,12 @@ public final class GameBuff$PKStatus
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_PKStatus_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_PKStatus_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$PKStatus.class, GameBuff$PKStatus$Builder.class);
   }
@@ -349,7 +346,7 @@ public final class GameBuff$PKStatus
     return newBuilder(this);
   }
   
-  protected GameBuff$PKStatus$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected GameBuff$PKStatus$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     GameBuff$PKStatus$Builder builder = new GameBuff$PKStatus$Builder(parent);
     return builder;

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +40,7 @@ public final class GameBuff$PKUser
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
   
-  private GameBuff$PKUser(GeneratedMessage$Builder<?> builder)
+   GameBuff$PKUser(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -72,11 +69,11 @@ public final class GameBuff$PKUser
   /**
    * String fields start as "" and are replaced only when their tag appears in the input.
    */
-  private GameBuff$PKUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   GameBuff$PKUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -127,12 +124,12 @@ public final class GameBuff$PKUser
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_PKUser_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_PKUser_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$PKUser.class, GameBuff$PKUser$Builder.class);
   }
@@ -393,7 +390,7 @@ public final class GameBuff$PKUser
     return newBuilder(this);
   }
   
-  protected GameBuff$PKUser$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected GameBuff$PKUser$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     GameBuff$PKUser$Builder builder = new GameBuff$PKUser$Builder(parent);
     return builder;

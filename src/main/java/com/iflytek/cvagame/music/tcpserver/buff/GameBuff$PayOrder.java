@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +22,7 @@ public  final class GameBuff$PayOrder extends
 	    GeneratedMessage
 	    implements GameBuff$PayOrderOrBuilder {
 	  // Use GameBuff$PayOrder.newBuilder() to construct.
-	  private GameBuff$PayOrder(GeneratedMessage$Builder<?> builder) {
+	   GameBuff$PayOrder(GeneratedMessage.Builder<?> builder) {
 	    super(builder);
 	    this.unknownFields = builder.getUnknownFields();
 	  }
@@ -54,12 +51,12 @@ public  final class GameBuff$PayOrder extends
 	   * Reads fields until the end of input or an end-group tag. initFields runs first so that
 	   * absent fields hold defaults rather than null.
 	   */
-	  private GameBuff$PayOrder(
+	   GameBuff$PayOrder(
 	      CodedInputStream input,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
 	    initFields();
-	    UnknownFieldSet$Builder unknownFields =
+	    UnknownFieldSet.Builder unknownFields =
 	        UnknownFieldSet.newBuilder();
 	    try {
 	      boolean done = false;
@@ -152,13 +149,13 @@ public  final class GameBuff$PayOrder extends
 	      makeExtensionsImmutable();
 	    }
 	  }
-	  public static final Descriptors$Descriptor
+	  public static final Descriptors.Descriptor
 	      getDescriptor() {
 	    return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_PayOrder_descriptor;
 	  }
 	
 	  @Override
-	  protected GeneratedMessage$FieldAccessorTable
+	  protected GeneratedMessage.FieldAccessorTable
 	      internalGetFieldAccessorTable() {
 	    return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_PayOrder_fieldAccessorTable
 	        .ensureFieldAccessorsInitialized(
@@ -510,7 +507,7 @@ public  final class GameBuff$PayOrder extends
 	   */
 	  @Override
 	  protected GameBuff$PayOrder$Builder newBuilderForType(
-	      GeneratedMessage$BuilderParent parent) {
+	      GeneratedMessage.BuilderParent parent) {
 	    GameBuff$PayOrder$Builder builder = new GameBuff$PayOrder$Builder(parent);
 	    return builder;
 	  }

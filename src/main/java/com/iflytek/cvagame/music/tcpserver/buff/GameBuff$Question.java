@@ -1,21 +1,18 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 import com.google.protobuf.UnmodifiableLazyStringList;
 
 import java.io.IOException;
@@ -56,7 +53,7 @@ public final class GameBuff$Question extends GeneratedMessage implements GameBuf
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     
-    private GameBuff$Question(final GeneratedMessage$Builder<?> builder) {
+     GameBuff$Question(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -85,14 +82,14 @@ public final class GameBuff$Question extends GeneratedMessage implements GameBuf
         return this.unknownFields;
     }
     
-    private GameBuff$Question(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+     GameBuff$Question(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         boolean done = false;
         // marks repeated fields that got a fresh mutable list while parsing
         int mutableBitField0 = 0;
-        final UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
                 final int tag = codedInputStream.readTag();
@@ -185,12 +182,12 @@ public final class GameBuff$Question extends GeneratedMessage implements GameBuf
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_Question_descriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_Question_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$Question.class, GameBuff$Question$Builder.class);
     }
     
@@ -605,7 +602,7 @@ public final class GameBuff$Question extends GeneratedMessage implements GameBuf
         return newBuilder(this);
     }
     
-    protected GameBuff$Question$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected GameBuff$Question$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         return new GameBuff$Question$Builder(builderParent);
     }
     

@@ -1,19 +1,16 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +24,7 @@ import java.util.List;
 public  final class GameBuff$ReqErrorMsgPost extends
         GeneratedMessage implements GameBuff$ReqErrorMsgPostOrBuilder {
     // Use GameBuff$ReqErrorMsgPost.newBuilder() to construct.
-    private GameBuff$ReqErrorMsgPost(GeneratedMessage$Builder<?> builder) {
+     GameBuff$ReqErrorMsgPost(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -52,14 +49,14 @@ public  final class GameBuff$ReqErrorMsgPost extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private GameBuff$ReqErrorMsgPost(
+     GameBuff$ReqErrorMsgPost(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Sets the defaults first, so a stream with no field 1 yields an empty list, never null.
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -113,12 +110,12 @@ public  final class GameBuff$ReqErrorMsgPost extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqErrorMsgPost_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqErrorMsgPost_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -299,7 +296,7 @@ public  final class GameBuff$ReqErrorMsgPost extends
 
     @Override
     protected GameBuff$ReqErrorMsgPost$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         GameBuff$ReqErrorMsgPost$Builder builder = new GameBuff$ReqErrorMsgPost$Builder(parent);
         return builder;
     }

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +25,7 @@ public final class GameBuff$ReqGoldPay extends
         GeneratedMessage
         implements GameBuff$ReqGoldPayOrBuilder {
     // Use ReqGoldPay.newBuilder() to construct.
-    private GameBuff$ReqGoldPay(GeneratedMessage$Builder<?> builder) {
+     GameBuff$ReqGoldPay(GeneratedMessage.Builder<?> builder) {
         // Unknown fields are taken from the builder so fields not declared here survive a rebuild
         // and are written back out.
         super(builder);
@@ -65,12 +62,12 @@ public final class GameBuff$ReqGoldPay extends
      * method returns false. If a field number appears twice, the later value overwrites the
      * earlier one.
      */
-    private GameBuff$ReqGoldPay(
+     GameBuff$ReqGoldPay(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -150,12 +147,12 @@ public final class GameBuff$ReqGoldPay extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqGoldPay_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqGoldPay_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -710,7 +707,7 @@ public final class GameBuff$ReqGoldPay extends
 
     @java.lang.Override
     protected GameBuff$ReqGoldPay$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         GameBuff$ReqGoldPay$Builder builder = new GameBuff$ReqGoldPay$Builder(parent);
         return builder;
     }

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +21,7 @@ public final class GameBuff$ReqHeart extends
         GeneratedMessage
         implements GameBuff$ReqHeartOrBuilder {
     // Use ReqHeart.newBuilder() to construct.
-    private GameBuff$ReqHeart(GeneratedMessage$Builder<?> builder) {
+     GameBuff$ReqHeart(GeneratedMessage.Builder<?> builder) {
         // Unknown fields are taken from the builder so undeclared fields survive a rebuild.
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -57,12 +54,12 @@ public final class GameBuff$ReqHeart extends
      * Parsing constructor. time_ starts at 0 with its presence bit clear, and is set only when tag
      * 8 appears. A repeated tag 8 overwrites the earlier value.
      */
-    private GameBuff$ReqHeart(
+     GameBuff$ReqHeart(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -105,12 +102,12 @@ public final class GameBuff$ReqHeart extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqHeart_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqHeart_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -304,7 +301,7 @@ public final class GameBuff$ReqHeart extends
 
     @java.lang.Override
     protected GameBuff$ReqHeart$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         GameBuff$ReqHeart$Builder builder = new GameBuff$ReqHeart$Builder(parent);
         return builder;
     }

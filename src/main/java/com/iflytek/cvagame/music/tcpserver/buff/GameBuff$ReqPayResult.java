@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,7 +56,7 @@ public final class GameBuff$ReqPayResult extends GeneratedMessage implements Gam
         defaultInstance.initFields();
     }
 
-    private GameBuff$ReqPayResult(final GeneratedMessage$Builder<?> builder) {
+     GameBuff$ReqPayResult(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -90,12 +87,12 @@ public final class GameBuff$ReqPayResult extends GeneratedMessage implements Gam
      * Reads fields until the input ends or an end-group tag appears. Fields unknown here are kept
      * in unknownFields so they are written back out unchanged.
      */
-    private GameBuff$ReqPayResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+     GameBuff$ReqPayResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         try {
             initFields();
-            final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
@@ -147,12 +144,12 @@ public final class GameBuff$ReqPayResult extends GeneratedMessage implements Gam
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqPayResult_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqPayResult_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$ReqPayResult.class, GameBuff$ReqPayResult$Builder.class);
     }
 
@@ -349,7 +346,7 @@ public final class GameBuff$ReqPayResult extends GeneratedMessage implements Gam
     }
 
     @Override
-    protected GameBuff$ReqPayResult$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected GameBuff$ReqPayResult$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         return new GameBuff$ReqPayResult$Builder(parent);
     }
 

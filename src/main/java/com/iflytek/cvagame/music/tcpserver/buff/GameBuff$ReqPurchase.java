@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +58,7 @@ public final class GameBuff$ReqPurchase extends GeneratedMessage implements Game
         defaultInstance.initFields();
     }
 
-    private GameBuff$ReqPurchase(final GeneratedMessage$Builder<?> builder) {
+     GameBuff$ReqPurchase(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -92,12 +89,12 @@ public final class GameBuff$ReqPurchase extends GeneratedMessage implements Game
      * Reads until the input ends or an end-group tag appears. Unrecognised fields go into
      * unknownFields and are preserved on output.
      */
-    private GameBuff$ReqPurchase(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+     GameBuff$ReqPurchase(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         try {
             initFields();
-            final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
@@ -148,12 +145,12 @@ public final class GameBuff$ReqPurchase extends GeneratedMessage implements Game
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqPurchase_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqPurchase_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$ReqPurchase.class, GameBuff$ReqPurchase$Builder.class);
     }
 
@@ -350,7 +347,7 @@ public final class GameBuff$ReqPurchase extends GeneratedMessage implements Game
     }
 
     @Override
-    protected GameBuff$ReqPurchase$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected GameBuff$ReqPurchase$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         return new GameBuff$ReqPurchase$Builder(parent);
     }
 

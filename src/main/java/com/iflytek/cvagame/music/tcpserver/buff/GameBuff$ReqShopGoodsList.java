@@ -51,7 +51,7 @@ public final class GameBuff$ReqShopGoodsList extends GeneratedMessage
 
   public static Parser<GameBuff$ReqShopGoodsList> PARSER = new GameBuff$ReqShopGoodsList$1();
 
-  private GameBuff$ReqShopGoodsList(GeneratedMessage.Builder<?> builder)
+   GameBuff$ReqShopGoodsList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -72,7 +72,7 @@ public final class GameBuff$ReqShopGoodsList extends GeneratedMessage
   {
     return this.unknownFields;
   }
-  private GameBuff$ReqShopGoodsList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   GameBuff$ReqShopGoodsList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so absent fields read as "" and 0 rather than null.

@@ -1,19 +1,16 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +23,7 @@ import java.io.InputStream;
 public final class GameBuff$ReqStandPass extends GeneratedMessage
     implements GameBuff$ReqStandPassOrBuilder {
   // Use ReqStandPass.newBuilder() to construct.
-  private GameBuff$ReqStandPass(GeneratedMessage$Builder<?> builder) {
+   GameBuff$ReqStandPass(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Fields this schema does not know are kept so that writeTo can emit them again.
     this.unknownFields = builder.getUnknownFields();
@@ -47,14 +44,14 @@ public final class GameBuff$ReqStandPass extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private GameBuff$ReqStandPass(
+   GameBuff$ReqStandPass(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set before reading, so a field missing from the input reads as "" or 0 while
     // its has* bit stays clear.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -126,12 +123,12 @@ public final class GameBuff$ReqStandPass extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqStandPass_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqStandPass_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -531,7 +528,7 @@ public final class GameBuff$ReqStandPass extends GeneratedMessage
   
   @Override
   protected GameBuff$ReqStandPass$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     GameBuff$ReqStandPass$Builder builder = new GameBuff$ReqStandPass$Builder(parent);
     return builder;
   }

@@ -1,19 +1,16 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +22,7 @@ import java.io.InputStream;
 public final class GameBuff$ReqStandQuestions extends GeneratedMessage
     implements GameBuff$ReqStandQuestionsOrBuilder {
   // Use ReqStandQuestions.newBuilder() to construct.
-  private GameBuff$ReqStandQuestions(GeneratedMessage$Builder<?> builder) {
+   GameBuff$ReqStandQuestions(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields are carried over from the builder so that they are written out again.
     this.unknownFields = builder.getUnknownFields();
@@ -46,14 +43,14 @@ public final class GameBuff$ReqStandQuestions extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private GameBuff$ReqStandQuestions(
+   GameBuff$ReqStandQuestions(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set before reading, so fields missing from the input read as "" or 0 while
     // their has* bits stay clear.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -106,12 +103,12 @@ public final class GameBuff$ReqStandQuestions extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqStandQuestions_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqStandQuestions_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -375,7 +372,7 @@ public final class GameBuff$ReqStandQuestions extends GeneratedMessage
   
   @Override
   protected GameBuff$ReqStandQuestions$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     GameBuff$ReqStandQuestions$Builder builder = new GameBuff$ReqStandQuestions$Builder(parent);
     return builder;
   }

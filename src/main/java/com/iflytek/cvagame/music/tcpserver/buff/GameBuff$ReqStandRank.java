@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +49,7 @@ public final class GameBuff$ReqStandRank
   int page_;
   int limit_;
   
-  private GameBuff$ReqStandRank(GeneratedMessage$Builder<?> builder)
+   GameBuff$ReqStandRank(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -84,12 +81,12 @@ public final class GameBuff$ReqStandRank
   /**
    * Reads from the wire. Defaults are set first, so any field absent from the input reads as 0.
    */
-  private GameBuff$ReqStandRank(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   GameBuff$ReqStandRank(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
     
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -142,12 +139,12 @@ public final class GameBuff$ReqStandRank
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqStandRank_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqStandRank_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$ReqStandRank.class, GameBuff$ReqStandRank$Builder.class);
   }
@@ -241,28 +238,23 @@ public final class GameBuff$ReqStandRank
     return size;
   }
   
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
-  public static GameBuff$ReqStandRank parseFrom(ByteString data)
-  {
+  public static GameBuff$ReqStandRank parseFrom(ByteString data) throws java.io.IOException {
     return PARSER.parseFrom(data);
   }
   
-  public static GameBuff$ReqStandRank parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-  {
+  public static GameBuff$ReqStandRank parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static GameBuff$ReqStandRank parseFrom(byte[] data)
-  {
+  public static GameBuff$ReqStandRank parseFrom(byte[] data) throws java.io.IOException {
     return PARSER.parseFrom(data);
   }
   
-  public static GameBuff$ReqStandRank parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-  {
+  public static GameBuff$ReqStandRank parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   
@@ -290,13 +282,11 @@ public final class GameBuff$ReqStandRank
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static GameBuff$ReqStandRank parseFrom(CodedInputStream input)
-  {
+  public static GameBuff$ReqStandRank parseFrom(CodedInputStream input) throws java.io.IOException {
     return PARSER.parseFrom(input);
   }
   
-  public static GameBuff$ReqStandRank parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+  public static GameBuff$ReqStandRank parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
@@ -320,7 +310,7 @@ public final class GameBuff$ReqStandRank
     return newBuilder(this);
   }
   
-  protected GameBuff$ReqStandRank$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected GameBuff$ReqStandRank$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     GameBuff$ReqStandRank$Builder builder = new GameBuff$ReqStandRank$Builder(parent);
     return builder;

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +38,7 @@ public final class GameBuff$ReqStandReady
   Object sceneId_;
   int uid_;
   
-  private GameBuff$ReqStandReady(GeneratedMessage$Builder<?> builder)
+   GameBuff$ReqStandReady(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -74,12 +71,12 @@ public final class GameBuff$ReqStandReady
    * Reads from the wire. Defaults are set first, so an absent sceneId reads as "" and an absent
    * uid as 0.
    */
-  private GameBuff$ReqStandReady(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   GameBuff$ReqStandReady(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
     
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -133,12 +130,12 @@ public final class GameBuff$ReqStandReady
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqStandReady_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_ReqStandReady_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$ReqStandReady.class, GameBuff$ReqStandReady$Builder.class);
   }
@@ -254,28 +251,23 @@ public final class GameBuff$ReqStandReady
     return size;
   }
   
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
-  public static GameBuff$ReqStandReady parseFrom(ByteString data)
-  {
+  public static GameBuff$ReqStandReady parseFrom(ByteString data) throws java.io.IOException {
     return PARSER.parseFrom(data);
   }
   
-  public static GameBuff$ReqStandReady parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-  {
+  public static GameBuff$ReqStandReady parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static GameBuff$ReqStandReady parseFrom(byte[] data)
-  {
+  public static GameBuff$ReqStandReady parseFrom(byte[] data) throws java.io.IOException {
     return PARSER.parseFrom(data);
   }
   
-  public static GameBuff$ReqStandReady parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-  {
+  public static GameBuff$ReqStandReady parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   
@@ -303,13 +295,11 @@ public final class GameBuff$ReqStandReady
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static GameBuff$ReqStandReady parseFrom(CodedInputStream input)
-  {
+  public static GameBuff$ReqStandReady parseFrom(CodedInputStream input) throws java.io.IOException {
     return PARSER.parseFrom(input);
   }
   
-  public static GameBuff$ReqStandReady parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+  public static GameBuff$ReqStandReady parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
   
@@ -333,7 +323,7 @@ public final class GameBuff$ReqStandReady
     return newBuilder(this);
   }
   
-  protected GameBuff$ReqStandReady$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected GameBuff$ReqStandReady$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     GameBuff$ReqStandReady$Builder builder = new GameBuff$ReqStandReady$Builder(parent);
     return builder;

@@ -1,16 +1,13 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,12 +54,12 @@ public final class GameBuff$RespChapterList extends GeneratedMessage implements 
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespChapterList_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespChapterList_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$RespChapterList.class, GameBuff$RespChapterList$Builder.class);
 	}
@@ -369,8 +366,7 @@ public final class GameBuff$RespChapterList extends GeneratedMessage implements 
 		return size;
 	}
 
-	protected Object writeReplace()
-	{
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -454,7 +450,7 @@ public final class GameBuff$RespChapterList extends GeneratedMessage implements 
 		return newBuilder(this);
 	}
 
-	protected GameBuff$RespChapterList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	protected GameBuff$RespChapterList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{
 		return new GameBuff$RespChapterList$Builder(parent);
 	}
@@ -474,7 +470,7 @@ public final class GameBuff$RespChapterList extends GeneratedMessage implements 
 		return unknownFields;
 	}
 
-	private GameBuff$RespChapterList(GeneratedMessage$Builder<?> builder)
+	 GameBuff$RespChapterList(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		memoizedIsInitialized = -1;
@@ -493,14 +489,14 @@ public final class GameBuff$RespChapterList extends GeneratedMessage implements 
 	}
 
 	// Reads tagged fields until end of input; unrecognised tags are kept as unknown fields
-	private GameBuff$RespChapterList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	 GameBuff$RespChapterList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 		initFields();
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try
 		{
 			boolean done = false;

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +57,7 @@ public final class GameBuff$RespClientChannelRegister extends GeneratedMessage i
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
 
-   private GameBuff$RespClientChannelRegister(GeneratedMessage$Builder<?> builder) {
+    GameBuff$RespClientChannelRegister(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -87,13 +84,13 @@ public final class GameBuff$RespClientChannelRegister extends GeneratedMessage i
       return this.unknownFields;
    }
 
-   private GameBuff$RespClientChannelRegister(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    GameBuff$RespClientChannelRegister(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
       // bits 4 and 8 mark which repeated lists were created while parsing
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while (!done) {
@@ -219,12 +216,12 @@ public final class GameBuff$RespClientChannelRegister extends GeneratedMessage i
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespClientChannelRegister_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespClientChannelRegister_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$RespClientChannelRegister.class, GameBuff$RespClientChannelRegister$Builder.class);
    }
 
@@ -599,7 +596,7 @@ public final class GameBuff$RespClientChannelRegister extends GeneratedMessage i
    }
 
    @Override
-   protected GameBuff$RespClientChannelRegister$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected GameBuff$RespClientChannelRegister$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       GameBuff$RespClientChannelRegister$Builder builder = new GameBuff$RespClientChannelRegister$Builder(parent);
       return builder;
    }

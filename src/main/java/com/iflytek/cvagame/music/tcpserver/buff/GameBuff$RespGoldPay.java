@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +24,7 @@ public final class GameBuff$RespGoldPay
 {
     private final UnknownFieldSet unknownFields;
 
-    private GameBuff$RespGoldPay(GeneratedMessage$Builder<?> builder)
+     GameBuff$RespGoldPay(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -64,12 +61,12 @@ public final class GameBuff$RespGoldPay
     /**
      * Reads fields until the end of input. A field seen twice keeps its last value.
      */
-    private GameBuff$RespGoldPay(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+     GameBuff$RespGoldPay(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         // Defaults are set first, so fields absent from the input read as 0 and "".
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try
         {
@@ -121,12 +118,12 @@ public final class GameBuff$RespGoldPay
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespGoldPay_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespGoldPay_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$RespGoldPay.class, GameBuff$RespGoldPay$Builder.class);
     }
@@ -270,8 +267,7 @@ public final class GameBuff$RespGoldPay
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace()
-    {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -364,7 +360,7 @@ public final class GameBuff$RespGoldPay
     /**
      * Creates a nested builder that reports its changes to the parent builder.
      */
-    protected GameBuff$RespGoldPay$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected GameBuff$RespGoldPay$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         GameBuff$RespGoldPay$Builder builder = new GameBuff$RespGoldPay$Builder(parent);
         return builder;

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +24,7 @@ public final class GameBuff$RespHeart
 {
     private final UnknownFieldSet unknownFields;
 
-    private GameBuff$RespHeart(GeneratedMessage$Builder<?> builder)
+     GameBuff$RespHeart(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -63,11 +60,11 @@ public final class GameBuff$RespHeart
     /**
      * Reads until the end of input. A repeated field keeps its last value.
      */
-    private GameBuff$RespHeart(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+     GameBuff$RespHeart(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try
         {
@@ -122,12 +119,12 @@ public final class GameBuff$RespHeart
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespHeart_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespHeart_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$RespHeart.class, GameBuff$RespHeart$Builder.class);
     }
@@ -250,8 +247,7 @@ public final class GameBuff$RespHeart
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace()
-    {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -344,7 +340,7 @@ public final class GameBuff$RespHeart
     /**
      * Creates a nested builder that reports its changes to the parent builder.
      */
-    protected GameBuff$RespHeart$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected GameBuff$RespHeart$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         GameBuff$RespHeart$Builder builder = new GameBuff$RespHeart$Builder(parent);
         return builder;

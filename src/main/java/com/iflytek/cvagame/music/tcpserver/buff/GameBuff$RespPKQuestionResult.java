@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +54,7 @@ public final class GameBuff$RespPKQuestionResult extends GeneratedMessage implem
     defaultInstance.initFields();
   }
 
-  private GameBuff$RespPKQuestionResult(GeneratedMessage$Builder<?> builder) {
+   GameBuff$RespPKQuestionResult(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -85,14 +82,14 @@ public final class GameBuff$RespPKQuestionResult extends GeneratedMessage implem
   }
 
   // Reads tagged fields from the stream until the end tag or an unparsable field.
-  private GameBuff$RespPKQuestionResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   GameBuff$RespPKQuestionResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Bit 1 records that a mutable list has replaced the shared empty list. The first element
     // allocates it, and the finally block wraps it read-only.
     int mutableBitField = 0;
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -135,12 +132,12 @@ public final class GameBuff$RespPKQuestionResult extends GeneratedMessage implem
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespPKQuestionResult_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespPKQuestionResult_fieldAccessorTable
       .ensureFieldAccessorsInitialized(GameBuff$RespPKQuestionResult.class, GameBuff$RespPKQuestionResult$Builder.class);
   }
@@ -291,7 +288,7 @@ public final class GameBuff$RespPKQuestionResult extends GeneratedMessage implem
   }
 
   @Override
-  protected GameBuff$RespPKQuestionResult$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected GameBuff$RespPKQuestionResult$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     GameBuff$RespPKQuestionResult$Builder builder = new GameBuff$RespPKQuestionResult$Builder(parent);
     return builder;
   }

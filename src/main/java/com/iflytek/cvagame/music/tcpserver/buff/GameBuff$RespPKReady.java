@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +58,7 @@ public final class GameBuff$RespPKReady extends GeneratedMessage implements Game
     defaultInstance.initFields();
   }
 
-  private GameBuff$RespPKReady(GeneratedMessage$Builder<?> builder) {
+   GameBuff$RespPKReady(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -85,9 +82,9 @@ public final class GameBuff$RespPKReady extends GeneratedMessage implements Game
   }
 
   // Reads tagged fields from the stream until the end tag or an unparsable field.
-  private GameBuff$RespPKReady(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   GameBuff$RespPKReady(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -131,12 +128,12 @@ public final class GameBuff$RespPKReady extends GeneratedMessage implements Game
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespPKReady_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespPKReady_fieldAccessorTable
       .ensureFieldAccessorsInitialized(GameBuff$RespPKReady.class, GameBuff$RespPKReady$Builder.class);
   }
@@ -331,7 +328,7 @@ public final class GameBuff$RespPKReady extends GeneratedMessage implements Game
   }
 
   @Override
-  protected GameBuff$RespPKReady$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected GameBuff$RespPKReady$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     GameBuff$RespPKReady$Builder builder = new GameBuff$RespPKReady$Builder(parent);
     return builder;
   }

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +46,7 @@ public final class GameBuff$RespPKResult extends GeneratedMessage implements Gam
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
 
-   private GameBuff$RespPKResult(GeneratedMessage$Builder<?> builder) {
+    GameBuff$RespPKResult(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -84,11 +81,11 @@ public final class GameBuff$RespPKResult extends GeneratedMessage implements Gam
     * Parsing constructor. Defaults are set first, so any field absent from the input reads as ""
     * or 0 with its has-bit clear.
     */
-   private GameBuff$RespPKResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    GameBuff$RespPKResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -148,12 +145,12 @@ public final class GameBuff$RespPKResult extends GeneratedMessage implements Gam
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespPKResult_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespPKResult_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$RespPKResult.class, GameBuff$RespPKResult$Builder.class);
    }
 
@@ -358,7 +355,7 @@ public final class GameBuff$RespPKResult extends GeneratedMessage implements Gam
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -421,7 +418,7 @@ public final class GameBuff$RespPKResult extends GeneratedMessage implements Gam
    }
 
    @Override
-   protected GameBuff$RespPKResult$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected GameBuff$RespPKResult$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       GameBuff$RespPKResult$Builder builder = new GameBuff$RespPKResult$Builder(parent);
       return builder;
    }

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +34,7 @@ public final class GameBuff$RespPKStart extends GeneratedMessage implements Game
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
 
-   private GameBuff$RespPKStart(GeneratedMessage$Builder<?> builder) {
+    GameBuff$RespPKStart(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -64,14 +61,14 @@ public final class GameBuff$RespPKStart extends GeneratedMessage implements Game
       return this.unknownFields;
    }
 
-   private GameBuff$RespPKStart(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    GameBuff$RespPKStart(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
       // Bit 2 records whether user_ has been replaced by a growable list during this parse. The
       // default empty list cannot be added to.
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -122,12 +119,12 @@ public final class GameBuff$RespPKStart extends GeneratedMessage implements Game
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespPKStart_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespPKStart_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$RespPKStart.class, GameBuff$RespPKStart$Builder.class);
    }
 
@@ -266,7 +263,7 @@ public final class GameBuff$RespPKStart extends GeneratedMessage implements Game
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -329,7 +326,7 @@ public final class GameBuff$RespPKStart extends GeneratedMessage implements Game
    }
 
    @Override
-   protected GameBuff$RespPKStart$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected GameBuff$RespPKStart$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       GameBuff$RespPKStart$Builder builder = new GameBuff$RespPKStart$Builder(parent);
       return builder;
    }

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +25,7 @@ public final class GameBuff$RespPurchase extends
         GeneratedMessage
         implements GameBuff$RespPurchaseOrBuilder {
     // Use GameBuff$RespPurchase.newBuilder() to construct.
-    private GameBuff$RespPurchase(GeneratedMessage$Builder<?> builder) {
+     GameBuff$RespPurchase(GeneratedMessage.Builder<?> builder) {
         // Keeps the builder's unknown fields, so fields this schema does not name survive a
         // rebuild.
         super(builder);
@@ -63,10 +60,10 @@ public final class GameBuff$RespPurchase extends
      * Reads fields until tag 0 (end of input) or an end-group tag. Required fields are not checked
      * here; isInitialized does that.
      */
-    private GameBuff$RespPurchase(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+     GameBuff$RespPurchase(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -129,12 +126,12 @@ public final class GameBuff$RespPurchase extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespPurchase_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespPurchase_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 GameBuff$RespPurchase.class, GameBuff$RespPurchase$Builder.class);
     }
@@ -365,24 +362,24 @@ public final class GameBuff$RespPurchase extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
 
-    public static GameBuff$RespPurchase parseFrom(ByteString data) {
+    public static GameBuff$RespPurchase parseFrom(ByteString data) throws java.io.IOException {
         return PARSER.parseFrom(data);
     }
 
-    public static GameBuff$RespPurchase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GameBuff$RespPurchase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GameBuff$RespPurchase parseFrom(byte[] data) {
+    public static GameBuff$RespPurchase parseFrom(byte[] data) throws java.io.IOException {
         return PARSER.parseFrom(data);
     }
 
-    public static GameBuff$RespPurchase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GameBuff$RespPurchase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -402,11 +399,11 @@ public final class GameBuff$RespPurchase extends
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static GameBuff$RespPurchase parseFrom(CodedInputStream input) {
+    public static GameBuff$RespPurchase parseFrom(CodedInputStream input) throws java.io.IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static GameBuff$RespPurchase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GameBuff$RespPurchase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -427,7 +424,7 @@ public final class GameBuff$RespPurchase extends
     }
 
     @Override
-    protected GameBuff$RespPurchase$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected GameBuff$RespPurchase$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         GameBuff$RespPurchase$Builder builder = new GameBuff$RespPurchase$Builder(parent);
         return builder;
     }

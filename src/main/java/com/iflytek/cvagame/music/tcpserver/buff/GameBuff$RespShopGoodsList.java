@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +28,7 @@ public final class GameBuff$RespShopGoodsList
         extends GeneratedMessage
         implements GameBuff$RespShopGoodsListOrBuilder {
     // Use GameBuff$RespShopGoodsList.newBuilder() to construct.
-    private GameBuff$RespShopGoodsList(GeneratedMessage$Builder<?> builder) {
+     GameBuff$RespShopGoodsList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -58,7 +55,7 @@ public final class GameBuff$RespShopGoodsList
         return this.unknownFields;
     }
 
-    private GameBuff$RespShopGoodsList(CodedInputStream input,
+     GameBuff$RespShopGoodsList(CodedInputStream input,
                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Sets defaults first, so fields absent from the input keep them.
@@ -66,7 +63,7 @@ public final class GameBuff$RespShopGoodsList
         // Bit 0x1 here means shopGoods_ was replaced by a new ArrayList during this parse. It is
         // separate from bitField0_.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -120,12 +117,12 @@ public final class GameBuff$RespShopGoodsList
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespShopGoodsList_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespShopGoodsList_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GameBuff$RespShopGoodsList.class, GameBuff$RespShopGoodsList$Builder.class);
@@ -311,29 +308,29 @@ public final class GameBuff$RespShopGoodsList
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
 
     public static GameBuff$RespShopGoodsList parseFrom(
-            ByteString data)  {
+            ByteString data) throws java.io.IOException {
         return PARSER.parseFrom(data);
     }
 
     public static GameBuff$RespShopGoodsList parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GameBuff$RespShopGoodsList parseFrom(byte[] data) {
+    public static GameBuff$RespShopGoodsList parseFrom(byte[] data) throws java.io.IOException {
         return PARSER.parseFrom(data);
     }
 
     public static GameBuff$RespShopGoodsList parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -361,13 +358,13 @@ public final class GameBuff$RespShopGoodsList
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static GameBuff$RespShopGoodsList parseFrom(CodedInputStream input) {
+    public static GameBuff$RespShopGoodsList parseFrom(CodedInputStream input) throws java.io.IOException {
         return PARSER.parseFrom(input);
     }
 
     public static GameBuff$RespShopGoodsList parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -388,7 +385,7 @@ public final class GameBuff$RespShopGoodsList
 
     @Override
     protected GameBuff$RespShopGoodsList$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         GameBuff$RespShopGoodsList$Builder builder = new GameBuff$RespShopGoodsList$Builder(parent);
         return builder;
     }

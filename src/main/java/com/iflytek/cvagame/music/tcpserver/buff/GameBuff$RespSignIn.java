@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +21,7 @@ public final class GameBuff$RespSignIn extends
     GeneratedMessage
     implements GameBuff$RespSignInOrBuilder {
   // Use GameBuff$RespSignIn.newBuilder() to construct.
-  private GameBuff$RespSignIn(GeneratedMessage$Builder<?> builder) {
+   GameBuff$RespSignIn(GeneratedMessage.Builder<?> builder) {
     // Keeps the builder's unknown fields, so bytes for field numbers this type does not know are
     // written back out unchanged.
     super(builder);
@@ -59,12 +56,12 @@ public final class GameBuff$RespSignIn extends
    * | wire type, so gold, field 1 as a varint, arrives as tag 8. Any other tag goes to unknown
    * fields.
    */
-  private GameBuff$RespSignIn(
+   GameBuff$RespSignIn(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -104,12 +101,12 @@ public final class GameBuff$RespSignIn extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespSignIn_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespSignIn_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -266,7 +263,7 @@ public final class GameBuff$RespSignIn extends
 
   @java.lang.Override
   protected GameBuff$RespSignIn$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     // A builder tied to a parent notifies that parent when it changes.
     GameBuff$RespSignIn$Builder builder = new GameBuff$RespSignIn$Builder(parent);
     return builder;

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +21,7 @@ public final class GameBuff$RespStandPass extends
     GeneratedMessage
     implements GameBuff$RespStandPassOrBuilder {
   // Use GameBuff$RespStandPass.newBuilder() to construct.
-  private GameBuff$RespStandPass(GeneratedMessage$Builder<?> builder) {
+   GameBuff$RespStandPass(GeneratedMessage.Builder<?> builder) {
     // Keeps the builder's unknown fields, so field numbers this type does not know survive a round
     // trip.
     super(builder);
@@ -59,12 +56,12 @@ public final class GameBuff$RespStandPass extends
    * 0 for varints: uid is 1 << 3 = 8, answerStatus 16, and so on up to nextSeconds at 7 << 3 = 56.
    * Fields may arrive in any order, and a repeated field keeps its last value.
    */
-  private GameBuff$RespStandPass(
+   GameBuff$RespStandPass(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -136,12 +133,12 @@ public final class GameBuff$RespStandPass extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespStandPass_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespStandPass_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -474,7 +471,7 @@ public final class GameBuff$RespStandPass extends
 
   @java.lang.Override
   protected GameBuff$RespStandPass$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     // A builder with a parent notifies that parent when it changes.
     GameBuff$RespStandPass$Builder builder = new GameBuff$RespStandPass$Builder(parent);
     return builder;

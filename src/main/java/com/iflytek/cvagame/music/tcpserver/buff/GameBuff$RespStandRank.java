@@ -1,19 +1,16 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +28,7 @@ public  final class GameBuff$RespStandRank extends
      * Keeps the builder's unknown fields so that fields this type does not declare survive a
      * parse, modify and rebuild cycle.
      */
-    private GameBuff$RespStandRank(GeneratedMessage$Builder<?> builder) {
+     GameBuff$RespStandRank(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -56,12 +53,12 @@ public  final class GameBuff$RespStandRank extends
 
     private final UnknownFieldSet unknownFields;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespStandRank_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespStandRank_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GameBuff$RespStandRank.class, GameBuff$RespStandRank$Builder.class);
@@ -76,7 +73,7 @@ public  final class GameBuff$RespStandRank extends
      * parseUnknownField declines. A tag is (field number << 3) | wire type, so 10 is field 1 and
      * 18 is field 2, both length-delimited.
      */
-    private GameBuff$RespStandRank(
+     GameBuff$RespStandRank(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -86,7 +83,7 @@ public  final class GameBuff$RespStandRank extends
         // Bit 0x2 records whether standRanks_ has been replaced by a fresh ArrayList during this
         // parse.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -387,7 +384,7 @@ public  final class GameBuff$RespStandRank extends
      */
     @Override
     protected GameBuff$RespStandRank$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         GameBuff$RespStandRank$Builder builder = new GameBuff$RespStandRank$Builder(parent);
         return builder;
     }

@@ -1,19 +1,16 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +21,7 @@ import java.io.ObjectStreamException;
  */
 public  final class GameBuff$RespStandStart extends
         GeneratedMessage implements GameBuff$RespStandStartOrBuilder {
-    private GameBuff$RespStandStart(GeneratedMessage$Builder<?> builder) {
+     GameBuff$RespStandStart(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -45,12 +42,12 @@ public  final class GameBuff$RespStandStart extends
 
     private final UnknownFieldSet unknownFields;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespStandStart_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespStandStart_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GameBuff$RespStandStart.class, GameBuff$RespStandStart$Builder.class);
@@ -64,12 +61,12 @@ public  final class GameBuff$RespStandStart extends
      * Tag 10 is field 1 (length-delimited) and tag 16 is field 2 (varint, 2 << 3 | 0). Reading
      * stops at tag 0 or when parseUnknownField declines a tag.
      */
-    private GameBuff$RespStandStart(
+     GameBuff$RespStandStart(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -326,7 +323,7 @@ public  final class GameBuff$RespStandStart extends
 
     @Override
     protected GameBuff$RespStandStart$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         GameBuff$RespStandStart$Builder builder = new GameBuff$RespStandStart$Builder(parent);
         return builder;
     }

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +43,7 @@ public final class GameBuff$RespUserDetail extends GeneratedMessage implements G
   int bitField0_;
   private final UnknownFieldSet unknownFields;
 
-  private GameBuff$RespUserDetail(GeneratedMessage$Builder<?> paramBuilder) { super(paramBuilder); this.unknownFields = paramBuilder.getUnknownFields(); }
+   GameBuff$RespUserDetail(GeneratedMessage.Builder<?> paramBuilder) { super(paramBuilder); this.unknownFields = paramBuilder.getUnknownFields(); }
 
   private GameBuff$RespUserDetail(boolean paramBoolean) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
@@ -56,13 +53,13 @@ public final class GameBuff$RespUserDetail extends GeneratedMessage implements G
 
   public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
 
-  private GameBuff$RespUserDetail(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+   GameBuff$RespUserDetail(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {
       // Start from the default instance so that an absent field reads as the default value.
       initFields();
-      UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
       try
       {
         boolean bool = false;
@@ -124,12 +121,12 @@ public final class GameBuff$RespUserDetail extends GeneratedMessage implements G
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespUserDetail_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespUserDetail_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$RespUserDetail.class, GameBuff$RespUserDetail$Builder.class);
   }
@@ -292,7 +289,7 @@ public final class GameBuff$RespUserDetail extends GeneratedMessage implements G
     return newBuilder(this);
   }
 
-  protected GameBuff$RespUserDetail$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected GameBuff$RespUserDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     GameBuff$RespUserDetail$Builder localBuilder = new GameBuff$RespUserDetail$Builder(paramBuilderParent);
     return localBuilder;

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +43,7 @@ public final class GameBuff$RespUserEdit extends GeneratedMessage implements Gam
   int bitField0_;
   private final UnknownFieldSet unknownFields;
 
-  private GameBuff$RespUserEdit(GeneratedMessage$Builder<?> paramBuilder)
+   GameBuff$RespUserEdit(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -66,12 +63,12 @@ public final class GameBuff$RespUserEdit extends GeneratedMessage implements Gam
     return this.unknownFields;
   }
 
-  private GameBuff$RespUserEdit(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+   GameBuff$RespUserEdit(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
     try
     {
       // Absent fields read as the default instance because of this step.
       initFields();
-      UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
       try
       {
         boolean bool = false;
@@ -130,11 +127,11 @@ public final class GameBuff$RespUserEdit extends GeneratedMessage implements Gam
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespUserEdit_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_RespUserEdit_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$RespUserEdit.class, GameBuff$RespUserEdit$Builder.class);
   }
@@ -270,7 +267,7 @@ public final class GameBuff$RespUserEdit extends GeneratedMessage implements Gam
     return newBuilder(this);
   }
 
-  protected GameBuff$RespUserEdit$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent) {
+  protected GameBuff$RespUserEdit$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
     GameBuff$RespUserEdit$Builder localBuilder = new GameBuff$RespUserEdit$Builder(paramBuilderParent);
     return localBuilder;
   }

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class GameBuff$Scene extends GeneratedMessage
         implements GameBuff$SceneOrBuilder {
     // Use Scene.newBuilder() to construct.
-    private GameBuff$Scene(GeneratedMessage.Builder<?> builder) {
+     GameBuff$Scene(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -51,7 +51,7 @@ public final class GameBuff$Scene extends GeneratedMessage
      * Reads tags until end of input (tag 0) or until parseUnknownField returns false, which ends
      * an enclosing group.
      */
-    private GameBuff$Scene(
+     GameBuff$Scene(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class GameBuff$ShopGoods extends GeneratedMessage
         implements GameBuff$ShopGoodsOrBuilder {
     // Use ShopGoods.newBuilder() to construct.
-    private GameBuff$ShopGoods(GeneratedMessage.Builder<?> builder) {
+     GameBuff$ShopGoods(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +50,7 @@ public final class GameBuff$ShopGoods extends GeneratedMessage
      * Reads tags until end of input (tag 0) or until parseUnknownField returns false. A repeated
      * field keeps its last value.
      */
-    private GameBuff$ShopGoods(
+     GameBuff$ShopGoods(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +52,7 @@ public final class GameBuff$SignReward extends GeneratedMessage implements GameB
    */
   public static Parser<GameBuff$SignReward> PARSER = new GameBuff$SignReward$1();
 
-  private GameBuff$SignReward(GeneratedMessage$Builder<?> builder) { super(builder);
+   GameBuff$SignReward(GeneratedMessage.Builder<?> builder) { super(builder);
     this.unknownFields = builder.getUnknownFields(); }
 
   private GameBuff$SignReward(boolean noInit) {
@@ -78,10 +75,10 @@ public final class GameBuff$SignReward extends GeneratedMessage implements GameB
    * Reads tags until tag 0 (end of input) or until parseUnknownField returns false. Fields absent
    * from the input keep the zero values set by initFields.
    */
-  private GameBuff$SignReward(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   GameBuff$SignReward(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       while (!done) {
         try {
@@ -136,13 +133,13 @@ public final class GameBuff$SignReward extends GeneratedMessage implements GameB
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_SignReward_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_SignReward_fieldAccessorTable
       .ensureFieldAccessorsInitialized(GameBuff$SignReward.class, GameBuff$SignReward$Builder.class);
@@ -335,7 +332,7 @@ public final class GameBuff$SignReward extends GeneratedMessage implements GameB
   }
 
   @Override
-  protected GameBuff$SignReward$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected GameBuff$SignReward$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     GameBuff$SignReward$Builder builder = new GameBuff$SignReward$Builder(parent);
     return builder;

@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +54,7 @@ public final class GameBuff$StandRank extends GeneratedMessage
 
   public static Parser<GameBuff$StandRank> PARSER = new GameBuff$StandRank$1();
 
-  private GameBuff$StandRank(GeneratedMessage$Builder<?> builder) { super(builder);
+   GameBuff$StandRank(GeneratedMessage.Builder<?> builder) { super(builder);
     this.unknownFields = builder.getUnknownFields(); }
 
   private GameBuff$StandRank(boolean noInit) {
@@ -80,10 +77,10 @@ public final class GameBuff$StandRank extends GeneratedMessage
    * Reads tags until tag 0 or until parseUnknownField returns false. Fields absent from the input
    * keep the defaults from initFields: 0 or the empty string.
    */
-  private GameBuff$StandRank(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   GameBuff$StandRank(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       while (!done) {
         try {
@@ -144,13 +141,13 @@ public final class GameBuff$StandRank extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_StandRank_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_StandRank_fieldAccessorTable
       .ensureFieldAccessorsInitialized(GameBuff$StandRank.class, GameBuff$StandRank$Builder.class);
@@ -436,7 +433,7 @@ public final class GameBuff$StandRank extends GeneratedMessage
   }
 
   @Override
-  protected GameBuff$StandRank$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected GameBuff$StandRank$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     GameBuff$StandRank$Builder builder = new GameBuff$StandRank$Builder(parent);
     return builder;

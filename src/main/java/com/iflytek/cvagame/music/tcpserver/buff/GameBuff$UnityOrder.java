@@ -1,18 +1,15 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +62,7 @@ public final class GameBuff$UnityOrder extends GeneratedMessage implements GameB
     /**
      * The unknown fields come from the builder.
      */
-    private GameBuff$UnityOrder(GeneratedMessage$Builder<?> builder)
+     GameBuff$UnityOrder(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -95,12 +92,12 @@ public final class GameBuff$UnityOrder extends GeneratedMessage implements GameB
     }
 
     // Reads fields by tag ((field number << 3) | wire type) until the end of the input
-    private GameBuff$UnityOrder(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+     GameBuff$UnityOrder(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         // Defaults are set first, so a field absent from the input keeps "", 0 or false and its
         // presence bit stays clear.
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -166,12 +163,12 @@ public final class GameBuff$UnityOrder extends GeneratedMessage implements GameB
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_UnityOrder_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_UnityOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(GameBuff$UnityOrder.class, GameBuff$UnityOrder$Builder.class);
     }
@@ -501,7 +498,7 @@ public final class GameBuff$UnityOrder extends GeneratedMessage implements GameB
         return newBuilder(this);
     }
 
-    protected GameBuff$UnityOrder$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected GameBuff$UnityOrder$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         GameBuff$UnityOrder$Builder builder = new GameBuff$UnityOrder$Builder(parent);
         return builder;

@@ -1,5 +1,7 @@
 package com.iflytek.cvagame.music.tcpserver.buff;
 
+import com.google.protobuf.Descriptors;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +10,6 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -25,7 +26,7 @@ public  final class GameBuff$UserInfo extends
         // @@protoc_insertion_point(message_implements:com.iflytek.cvagame.music.tcpserver.buff.UserInfo)
         GameBuff$UserInfoOrBuilder {
     // Use GameBuff$UserInfo.newBuilder() to construct.
-    private GameBuff$UserInfo(Builder<?> builder) {
+     GameBuff$UserInfo(Builder<?> builder) {
         // The builder's unknown fields carry over, so fields this schema doesn't know survive a
         // build and are written out again.
         super(builder);
@@ -63,7 +64,7 @@ public  final class GameBuff$UserInfo extends
      * read. Missing required fields are not checked here; isInitialized reports them, and
      * PARSER.parseFrom throws when any is absent.
      */
-    private GameBuff$UserInfo(
+     GameBuff$UserInfo(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

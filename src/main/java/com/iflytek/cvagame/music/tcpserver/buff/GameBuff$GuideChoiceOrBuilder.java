@@ -1,0 +1,13 @@
+package com.iflytek.cvagame.music.tcpserver.buff;
+
+public interface GameBuff$GuideChoiceOrBuilder
+    extends com.google.protobuf.MessageOrBuilder {
+
+  // required bool flag = 1;
+  boolean hasFlag();
+  boolean getFlag();
+
+  // required int32 gold = 2;
+  boolean hasGold();
+  int getGold();
+}

@@ -1,0 +1,11 @@
+package com.iflytek.cvagame.music.tcpserver.buff;
+
+public interface GameBuff$ReqChapterPassOrBuilder
+    extends com.google.protobuf.MessageOrBuilder {
+
+  // required string sceneId = 1;
+  boolean hasSceneId();
+  java.lang.String getSceneId();
+  com.google.protobuf.ByteString
+      getSceneIdBytes();
+}

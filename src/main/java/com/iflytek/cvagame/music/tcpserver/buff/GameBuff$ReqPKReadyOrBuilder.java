@@ -1,0 +1,21 @@
+package com.iflytek.cvagame.music.tcpserver.buff;
+
+public interface GameBuff$ReqPKReadyOrBuilder
+    extends com.google.protobuf.MessageOrBuilder {
+
+  // required string sceneId = 1;
+  boolean hasSceneId();
+  java.lang.String getSceneId();
+  com.google.protobuf.ByteString
+      getSceneIdBytes();
+
+  // required string questionId = 2;
+  boolean hasQuestionId();
+  java.lang.String getQuestionId();
+  com.google.protobuf.ByteString
+      getQuestionIdBytes();
+
+  // required int32 questionNumber = 3;
+  boolean hasQuestionNumber();
+  int getQuestionNumber();
+}

@@ -1,0 +1,250 @@
+package com.iflytek.cvagame.music.tcpserver.buff;
+
+public final class GameBuff$UserPoster extends
+    com.google.protobuf.GeneratedMessage
+    implements GameBuff$UserPosterOrBuilder {
+  // Use GameBuff$UserPoster.newBuilder() to construct.
+  GameBuff$UserPoster(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private GameBuff$UserPoster(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+  private static final GameBuff$UserPoster defaultInstance;
+  public static GameBuff$UserPoster getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public GameBuff$UserPoster getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  private final com.google.protobuf.UnknownFieldSet unknownFields;
+  @java.lang.Override
+  public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+    return this.unknownFields;
+  }
+  private GameBuff$UserPoster(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    initFields();
+    int mutable_bitField0_ = 0;
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            bitField0_ |= 0x00000001;
+            poster_ = input.readBytes();
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_UserPoster_descriptor;
+  }
+
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return GameBuff.internal_static_com_iflytek_cvagame_music_tcpserver_buff_UserPoster_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            GameBuff$UserPoster.class, GameBuff$UserPoster$Builder.class);
+  }
+
+  public static com.google.protobuf.Parser<GameBuff$UserPoster> PARSER =
+      new com.google.protobuf.AbstractParser<GameBuff$UserPoster>() {
+    public GameBuff$UserPoster parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new GameBuff$UserPoster(input, extensionRegistry);
+    }
+  };
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<GameBuff$UserPoster> getParserForType() {
+    return PARSER;
+  }
+
+  int bitField0_;
+  // required string poster = 1;
+  public static final int POSTER_FIELD_NUMBER = 1;
+  java.lang.Object poster_;
+  public boolean hasPoster() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public java.lang.String getPoster() {
+    java.lang.Object ref = poster_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        poster_ = s;
+      }
+      return s;
+    }
+  }
+  public com.google.protobuf.ByteString
+      getPosterBytes() {
+    java.lang.Object ref = poster_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      poster_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  private void initFields() {
+    poster_ = "";
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    if (!hasPoster()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeBytes(1, getPosterBytes());
+    }
+    getUnknownFields().writeTo(output);
+  }
+
+  private int memoizedSerializedSize = -1;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getPosterBytes());
+    }
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @java.lang.Override
+  protected java.lang.Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static GameBuff$UserPoster parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GameBuff$UserPoster parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GameBuff$UserPoster parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GameBuff$UserPoster parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GameBuff$UserPoster parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static GameBuff$UserPoster parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static GameBuff$UserPoster parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static GameBuff$UserPoster parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static GameBuff$UserPoster parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static GameBuff$UserPoster parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static GameBuff$UserPoster$Builder newBuilder() { return GameBuff$UserPoster$Builder.create(); }
+  public GameBuff$UserPoster$Builder newBuilderForType() { return newBuilder(); }
+  public static GameBuff$UserPoster$Builder newBuilder(GameBuff$UserPoster prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public GameBuff$UserPoster$Builder toBuilder() { return newBuilder(this); }
+
+  @java.lang.Override
+  protected GameBuff$UserPoster$Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+    GameBuff$UserPoster$Builder builder = new GameBuff$UserPoster$Builder(parent);
+    return builder;
+  }
+
+
+  static {
+    defaultInstance = new GameBuff$UserPoster(true);
+    defaultInstance.initFields();
+  }
+
+}
