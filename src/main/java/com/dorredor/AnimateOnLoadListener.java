@@ -30,7 +30,7 @@ class AnimateOnLoadListener implements LoadCompleteListener
             {
                 if (options.duration > 0)
                 {
-                    animation.setDuration(options.duration);
+                    animation.setNumPlays(options.duration);
                 }
                 animation.start();
             }

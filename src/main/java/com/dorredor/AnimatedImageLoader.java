@@ -8,14 +8,12 @@ import com.dorredor.image.loader.support.ImageLoadingCallback;
 import com.dorredor.image.loader.support.InternalImageLoader;
 import com.dorredor.image.loader.support.LoadCompleteListener;
 import com.dorredor.image.loader.support.StreamProvider;
-import com.c.a.a.b.a.b_2;
-import com.c.a.b.d_2;
-import com.c.a.b.f_2;
-import com.c.a.b.g_2;
-import com.c.a.b.j;
-import com.c.a.b.l;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
-public class AnimatedImageLoader extends g_2
+public class AnimatedImageLoader extends ImageLoader
 {
     private Context context;
     private static AnimatedImageLoader instance = null;
@@ -45,7 +43,7 @@ public class AnimatedImageLoader extends g_2
         initWithConfigs(context, null, null);
     }
 
-    public void initWithConfigs(Context context, j defaultConfig, j loaderConfig)
+    public void initWithConfigs(Context context, ImageLoaderConfiguration defaultConfig, ImageLoaderConfiguration loaderConfig)
     {
         // Keeps the application context so this process-wide singleton holds no Activity. Until
         // init runs, context is null, and displayImage passes that null on.
@@ -64,7 +62,7 @@ public class AnimatedImageLoader extends g_2
         }
 
         InternalImageLoader.getInstance().init(defaultConfig);
-        super.a(loaderConfig);
+        super.init(loaderConfig);
     }
 
     /**
@@ -86,44 +84,44 @@ public class AnimatedImageLoader extends g_2
 
     public void displayImage(String uri, ImageView imageAware, AnimationOptions approach)
     {
-        super.a(uri, imageAware, new ImageLoadingCallback(this.context, Uri.parse(uri), createListener(approach)));
+        super.displayImage(uri, imageAware, new ImageLoadingCallback(this.context, Uri.parse(uri), createListener(approach)));
     }
 
     public void displayImage(String uri, ImageView imageAware, LoadCompleteListener listener)
     {
-        super.a(uri, imageAware, new ImageLoadingCallback(this.context, Uri.parse(uri), listener));
+        super.displayImage(uri, imageAware, new ImageLoadingCallback(this.context, Uri.parse(uri), listener));
     }
 
-    private j createConfig(Context context)
+    private ImageLoaderConfiguration createConfig(Context context)
     {
-        d_2 options = new f_2()
-            .a(false)
-            .b(true)
-            .a();
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
+            .cacheInMemory(false)
+            .cacheOnDisk(true)
+            .build();
 
         // Sizes are in bytes: 2 * 1024 * 1024 = 2,097,152 (2 MiB) and 50 * 1024 * 1024 =
         // 52,428,800 (50 MiB). Unlike the default config, this one adds StreamProvider and the
         // display options.
-        return new l(context)
-            .a(new b_2(2 * 1024 * 1024))
-            .a(2 * 1024 * 1024)
-            .b(50 * 1024 * 1024)
-            .c(100)
-            .a(new StreamProvider(context))
-            .a(options)
-            .a();
+        return new ImageLoaderConfiguration.Builder(context)
+            .memoryCache(new LruMemoryCache(2 * 1024 * 1024))
+            .memoryCacheSize(2 * 1024 * 1024)
+            .diskCacheSize(50 * 1024 * 1024)
+            .diskCacheFileCount(100)
+            .imageDownloader(new StreamProvider(context))
+            .defaultDisplayImageOptions(options)
+            .build();
     }
 
-    private j createDefaultConfig()
+    private ImageLoaderConfiguration createDefaultConfig()
     {
         // Same as createConfig but with 8 MiB (8,388,608 bytes) in place of 2 MiB, and with no
         // stream provider or display options.
-        return new l(context)
-            .a(new b_2(8 * 1024 * 1024))
-            .a(8 * 1024 * 1024)
-            .b(50 * 1024 * 1024)
-            .c(100)
-            .a();
+        return new ImageLoaderConfiguration.Builder(context)
+            .memoryCache(new LruMemoryCache(8 * 1024 * 1024))
+            .memoryCacheSize(8 * 1024 * 1024)
+            .diskCacheSize(50 * 1024 * 1024)
+            .diskCacheFileCount(100)
+            .build();
     }
 
     private LoadCompleteListener createListener(AnimationOptions approach)

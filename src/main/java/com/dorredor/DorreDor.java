@@ -1,6 +1,6 @@
 package com.dorredor;
 
-import a.a.a.a.ad;
+import ar.com.hjg.pngj.PngReader;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
@@ -37,9 +37,9 @@ public class DorreDor
         return instance;
     }
 
-    HashMap<String, ad> cache = new HashMap<String, ad>();
+    HashMap<String, PngReader> cache = new HashMap<String, PngReader>();
 
-    public ad loadFromAssets(Context context, String uri)
+    public PngReader loadFromAssets(Context context, String uri)
     {
         // The uri is taken as a file path as it stands, and the context is not consulted. A
         // missing file yields null.
@@ -70,7 +70,7 @@ public class DorreDor
     }
 
     @Nullable
-    private ad loadFile(File file)
+    private PngReader loadFile(File file)
     {
         if (!file.exists())
         {
@@ -82,7 +82,7 @@ public class DorreDor
             Logger.debug("Extracting PNGs..");
         }
 
-        // Extraction runs on every call, before the ad is built from the file, even when this path
+        // Extraction runs on every call, before the reader is built from the file, even when this path
         // is already cached.
         FrameExtractor.extract(file);
 
@@ -91,8 +91,8 @@ public class DorreDor
             Logger.debug("Extracting complete");
         }
 
-        ad animation = new ad(file);
-        animation.c();
+        PngReader animation = new PngReader(file);
+        animation.end();
         // The key is the absolute path, so getCached must be given the absolute path. A reload
         // replaces the earlier entry.
         cache.put(file.getAbsolutePath(), animation);
@@ -100,7 +100,7 @@ public class DorreDor
         return animation;
     }
 
-    ad getCached(String path)
+    PngReader getCached(String path)
     {
         return cache.get(path);
     }

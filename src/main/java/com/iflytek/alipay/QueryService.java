@@ -8,9 +8,9 @@ import com.iflytek.pay.ubp.http.HttpHelper;
 import com.iflytek.pay.ubp.http.callback.ICreateOrderCallback;
 import com.iflytek.pay.ubp.http.httpmodel.Order;
 
-import d.Call;
-import d.Callback;
-import d.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Polls the order on a Handler. It first polls until "order_url" yields a QR code, then until

@@ -41,7 +41,7 @@ public class BaseApplication extends Application{
 		Thread.setDefaultUncaughtExceptionHandler(CrashHandler.getInstance(BaseApplication.getInstance())); //开启全局异常捕获
 	}
 
-	public void setLogSink(StringCallback callback) {
+	public void setErrorCallback(StringCallback callback) {
 		logSink= callback;
 	}
 

@@ -9,7 +9,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Hashtable;
 
-class QRCodeGenerator {
+public class QRCodeGenerator {
 
     // 默认的二维码图片背景色和颜色
     private static final int COLOR1 = 0xFFFFFFFF;

@@ -8,8 +8,8 @@ import android.view.View;
 import com.iflytek.f.util.ResourceUtil;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.audio.BackgroundMusic;
-import com.iflytek.musicnb.data.PlayerData;
 import com.iflytek.musicnb.user.QuestionManager;
+import com.iflytek.musicnb.user.UserStateManager;
 import com.iflytek.musicnb.fragment.AnswerFragment_;
 import com.iflytek.musicnb.fragment.BaseAnswerFragment;
 import com.iflytek.musicnb.fragment.ChooseCallback;
@@ -102,7 +102,7 @@ public abstract class BaseGameActivity
         BackgroundMusic.getInstance().setListener(
                 new PlayStateListenerImpl(this));
         BackgroundMusic.getInstance().startBackground(
-                QuestionManager.getInstance().getMusic());
+                QuestionManager.getInstance().getAnswer());
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class BaseGameActivity
      */
     protected void bindGoods()
     {
-        ItemsConfig items = PlayerData.getInstance().getItemsConfig(getSceneType());
+        ItemsConfig items = UserStateManager.getInstance().getItemConfig(getSceneType());
         heartCount = items.heart;
         for (Goods goods : items.goods)
         {
@@ -145,7 +145,7 @@ public abstract class BaseGameActivity
 
     public void saveHeart()
     {
-        PlayerData.getInstance().setHeart(heartCount);
+        UserStateManager.getInstance().setHeart(heartCount);
     }
 
     /**
@@ -173,7 +173,7 @@ public abstract class BaseGameActivity
         transaction.commit();
         // The answer fragment type follows the question's answer type, either "choose" or
         // "crossword".
-        switch (QuestionManager.getInstance().getQuestion().getAnswerType())
+        switch (QuestionManager.getInstance().getCurrent().getAnswerType())
         {
             case "choose":
                 answerFragment = ChooseFragment_.builder().build();
@@ -195,7 +195,7 @@ public abstract class BaseGameActivity
      */
     protected void initQuestionView()
     {
-        questionView.showQuestion(QuestionManager.getInstance().getQuestion());
+        questionView.showQuestion(QuestionManager.getInstance().getCurrent());
         questionView.setOnPlayClickListener(new FocusRefreshListener(this));
     }
 
@@ -206,9 +206,9 @@ public abstract class BaseGameActivity
     {
         // A hint is used up only when one is available. Subclasses decide what feedback to give
         // either way.
-        if (QuestionManager.getInstance().hasHint())
+        if (QuestionManager.getInstance().hasNext())
         {
-            QuestionManager.getInstance().useHint();
+            QuestionManager.getInstance().next();
             onHintUsed();
         } else
         {

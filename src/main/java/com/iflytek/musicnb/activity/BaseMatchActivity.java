@@ -145,7 +145,7 @@ public class BaseMatchActivity extends BaseActivity {
         // the exchange dialog opens instead.
         if (UserStateManager.getInstance().hasEnoughLifeFor("stand")) {
             UserStateManager.getInstance().consumeLife(UserStateManager.getInstance().getItemConfig("stand").heart);
-            LoadingActivity_.createIntentBuilder(this).type(6).start();
+            LoadingActivity_.createIntentBuilder(this).loadType(6).start();
             finish();
         } else {
             ExchangeDialogFragmentWithViews dialog = ExchangeDialogFragmentWithViews.newBuilder().type(0).build();

@@ -88,7 +88,7 @@ public class BaseMatchDetailActivity extends PayActivity {
 
     @Override
     protected void onHintUnavailable() {
-        LoadingActivity_.createIntentBuilder(this).type(8).start();
+        LoadingActivity_.createIntentBuilder(this).loadType(8).start();
         finish();
     }
 
@@ -119,7 +119,7 @@ public class BaseMatchDetailActivity extends PayActivity {
 
     @Override
     public void submitAnswer(String answer, int time) {
-        sendAnswer(answer, StandManager.getInstance().getStandStart().getSceneId(), StandManager.getInstance().getReady());
+        requestGoldPay(answer, StandManager.getInstance().getStandStart().getSceneId(), StandManager.getInstance().getReady());
     }
 
     @Override

@@ -15,7 +15,7 @@ class BuildActivityClickListener
   @Override
   public void onClick(View view)
   {
-    // Forwards every click to BuildActivity_.onClick, whatever view was clicked.
-    this.activity.onClick(view);
+    // Forwards every click to onButtonClick, whatever view was clicked.
+    this.activity.onButtonClick(view);
   }
 }

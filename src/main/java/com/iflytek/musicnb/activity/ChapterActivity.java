@@ -181,7 +181,7 @@ public class ChapterActivity extends BaseActivity {
                 // number. Without enough life, exchange dialog type 0 opens.
                 if (UserStateManager.getInstance().hasEnoughLifeFor("chapter")) {
                     ChapterManager.getInstance().setStep(focusIndex);
-                    LoadingActivity_.createIntentBuilder(this).loadType(2).stageNum(focusIndex+1).start();
+                    LoadingActivity_.createIntentBuilder(this).loadType(2).stageId(focusIndex+1).start();
                     finish();
                 } else {
                     ExchangeDialogFragmentWithViews.newBuilder().type(0).build().show(getSupportFragmentManager(), "exchange");

@@ -7,8 +7,7 @@ import com.iflytek.musicnb.chapter.ChapterManager;
 import com.iflytek.musicnb.model.Chapter;
 import com.iflytek.musicnb.model.Stage;
 
-import org.b.b.d_2;
-import org.b.b.g;
+import org.xutils.common.Callback;
 
 import java.io.File;
 import java.util.List;
@@ -19,7 +18,7 @@ import protobuf.ProtoTools;
  * Keeps the chapter list response until a file arrives, then loads the chapter from the response
  * and that file.
  */
-class ChapterDownloadCallback implements g<File> {
+class ChapterDownloadCallback implements Callback.ProgressCallback<File> {
     final ChapterListHandler handler;
     final GameBuff$RespChapterList chapterList;
 
@@ -29,22 +28,22 @@ class ChapterDownloadCallback implements g<File> {
     }
 
     @Override
-    public void a() {
+    public void onWaiting() {
 
     }
 
     @Override
-    public void b() {
+    public void onStarted() {
 
     }
 
     @Override
-    public void a(long total, long current, boolean isDownloading) {
+    public void onLoading(long total, long current, boolean isDownloading) {
 
     }
 
     @Override
-    public void a(File file) {
+    public void onSuccess(File file) {
         Chapter chapter = ProtoTools.createPOJO(Chapter.class, chapterList);
         ChapterManager.getInstance().setChapterCount(chapterList.getParentCount());
         List<Stage> stageList = ProtoTools.makePOJOList(Stage.class, chapterList.getChapterShowsList());
@@ -57,19 +56,19 @@ class ChapterDownloadCallback implements g<File> {
     }
 
     @Override
-    public void a(Throwable throwable, boolean fromCallback) {
+    public void onError(Throwable throwable, boolean fromCallback) {
         // Only the message is logged, then the shared fail screen opens.
         Log.w("download fail", throwable.getMessage());
-        LoadingActivity.openFailScreen(handler.loading);
+        handler.loading.openFailScreen();
     }
 
     @Override
-    public void a(d_2 cancelled) {
+    public void onCancelled(Callback.CancelledException cancelled) {
 
     }
 
     @Override
-    public void c() {
+    public void onFinished() {
 
     }
 }

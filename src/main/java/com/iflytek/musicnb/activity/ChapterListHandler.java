@@ -34,12 +34,12 @@ public class ChapterListHandler extends ResponseListener {
 			// The file name is the encoded map value under mapDir, so the same map always gets the
 			// same path.
 			String mapPath = StoragePaths.mapDir + FileNameEncoder.encode(respChapterList.getMap());
-			org.b.f.k task = new org.b.f.k(respChapterList.getMap());
-			task.a(true);
-			task.b(true);
-			task.b(mapPath);
+			org.xutils.http.RequestParams task = new org.xutils.http.RequestParams(respChapterList.getMap());
+			task.setAutoResume(true);
+			task.setAutoRename(true);
+			task.setSaveFilePath(mapPath);
 			// The callback is given this handler and the response.
-			org.b.g.d().a(task, new ChapterDownloadCallback(this, respChapterList));
+			org.xutils.x.http().get(task, new ChapterDownloadCallback(this, respChapterList));
 		}
 	}
 }

@@ -34,7 +34,7 @@ class ChapterStageClickListener implements View.OnClickListener{
                 // Step stores the zero-based index, and LoadingActivity gets the one-based number,
                 // so stage 3 stores step 2.
                 ChapterManager.getInstance().setStep(stage.stageNum-1);
-                LoadingActivity_.createIntentBuilder(chapterActivity).loadType(2).stageNum(stage.stageNum).start();
+                LoadingActivity_.createIntentBuilder(chapterActivity).loadType(2).stageId(stage.stageNum).start();
                 chapterActivity.finish();
             } else {
                 ExchangeDialogFragmentWithViews.newBuilder().type(0).build().show(chapterActivity.getSupportFragmentManager(), "exchange");

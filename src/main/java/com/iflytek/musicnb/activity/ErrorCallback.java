@@ -21,7 +21,7 @@ class ErrorCallback implements StringCallback {
      */
     @Override
     public void onText(final String text) {
-        com.e.a.b_2.a(BaseApplication.getContext(), text);
+        com.umeng.analytics.MobclickAgent.reportError(BaseApplication.getContext(), text);
         ErrorMsg errorMsg = new ErrorMsg();
         DeviceInfo deviceInfo = new DeviceInfo();
         errorMsg.mac = deviceInfo.mac;

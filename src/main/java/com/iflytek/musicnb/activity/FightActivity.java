@@ -6,8 +6,8 @@ import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.f.util.MainThread;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.chapter.ChapterManager;
-import com.iflytek.musicnb.data.PlayerData;
 import com.iflytek.musicnb.user.QuestionManager;
+import com.iflytek.musicnb.user.UserStateManager;
 import com.iflytek.musicnb.fragment.FightBackDialogFragmentWithViews;
 import com.iflytek.musicnb.network.ResponseDispatcher;
 import com.iflytek.musicnb.network.TcpClient;
@@ -34,7 +34,7 @@ public class FightActivity extends PayActivity
 		bindPlayer();
 		saveHeart();
 		subscribe(new FightNetCallback(this));
-		if (PlayerData.getInstance().shouldShowGuide())
+		if (UserStateManager.getInstance().isChapterGuideActive())
 		{
 			// The guide sequence starts 300 ms after setup.
 			MainThread.postDelayed(300, new RevealAnswersRunnable(this));
@@ -88,7 +88,7 @@ public class FightActivity extends PayActivity
 	{
 		FightBackDialogFragmentWithViews.newBuilder()
 				.goodsName("chapter_auto")
-				.gold(PlayerData.getInstance().getItemsConfig("chapter")
+				.gold(UserStateManager.getInstance().getItemConfig("chapter")
 						.getGold("chapter_auto"))
 				.build().show(getSupportFragmentManager(), "back");
 	}
@@ -97,6 +97,15 @@ public class FightActivity extends PayActivity
 	public void submitAnswer(String str, int goldCost)
 	{
 		requestGoldPay(str, QuestionManager.getInstance().getScene().uuid, 1);
+	}
+
+	/**
+	 * Chapter answers are checked by the answer fragment; this only comes from the goods.
+	 */
+	@Override
+	public void submitAnswer(String answer, boolean byGoods)
+	{
+		onResult(answer, byGoods);
 	}
 
 	@Override

@@ -6,10 +6,10 @@ import com.iflytek.f.util.ToastUtil;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.audio.SoundEffect;
 import com.iflytek.musicnb.audio.SoundEffectPlayer;
-import com.iflytek.musicnb.data.PlayerData;
 import com.iflytek.musicnb.fragment.ExchangeDialogFragmentWithViews;
 import com.iflytek.musicnb.model.ItemsConfig.Goods;
 import com.iflytek.musicnb.guide.ClickThrottle;
+import com.iflytek.musicnb.user.UserStateManager;
 
 class GoodsClickListener
         implements
@@ -37,7 +37,7 @@ class GoodsClickListener
             SoundEffectPlayer.getInstance().playEffect(SoundEffect.Click);
             // payGold reports whether the gold was taken. Goods whose name contains "exclude" are
             // submitted only when the answer fragment has enough answers.
-            if (PlayerData.getInstance().payGold(goldCost))
+            if (UserStateManager.getInstance().payGold(goldCost))
             {
                 if (!goods.name.contains("exclude")
                         || activity.answerFragment.haveEnoughAnswer())

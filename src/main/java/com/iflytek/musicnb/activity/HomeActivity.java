@@ -21,7 +21,7 @@ import com.iflytek.musicnb.audio.SoundEffect;
 import com.iflytek.musicnb.audio.SoundEffectPlayer;
 import com.iflytek.musicnb.chapter.ChapterManager;
 import com.iflytek.musicnb.fragment.SureDialogFragment;
-import com.iflytek.musicnb.fragment.SureDialogFragment_;
+import com.iflytek.musicnb.fragment.SureDialogFragmentImpl;
 import com.iflytek.musicnb.guide.ClickThrottle;
 import com.iflytek.musicnb.guide.GuidePopups;
 import com.iflytek.musicnb.guide.LoadingDialogs;
@@ -260,7 +260,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			// LoginCallback.onShow reads this so the reconnect toast shows only after this path.
 			loginPending = true;
 			TcpClient.getInstance().disconnect();
-			UserStateManager.getInstance().setSessionCallback(new LoginCallback(this));
+			UserStateManager.getInstance().setCallback(new LoginCallback(this));
 			UserStateManager.getInstance().setReady(false);
 			UserStateManager.getInstance().requestUserInfo();
 		}
@@ -324,11 +324,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			ChapterManager.getInstance().setReady(false);
 			ChapterManager.getInstance().setChapterId(0);
 			LoadingActivity_.intentBuilder(HomeActivity.this)
-					.mode(1).start();
+					.loadType(1).start();
 			break;
 		case R.id.match:
 			UserStateManager.getInstance().setMode(2);
-			LoadingActivity_.intentBuilder(HomeActivity.this).mode(3)
+			LoadingActivity_.intentBuilder(HomeActivity.this).loadType(3)
 					.start();
 			break;
 		default:
@@ -340,7 +340,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	public void onBackPressed() {
 		// Back never exits directly. Only confirming this dialog runs ExitClickListener, which
 		// kills the process.
-		SureDialogFragment dialogFragment = SureDialogFragment_.builder()
+		SureDialogFragment dialogFragment = SureDialogFragmentImpl.builder()
 				.message("确定要退出游戏？").build();
 		dialogFragment.setExitListener(new ExitClickListener(this));
 		dialogFragment.show(getSupportFragmentManager(), "sure");

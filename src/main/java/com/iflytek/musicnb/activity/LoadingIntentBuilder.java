@@ -44,15 +44,15 @@ public class LoadingIntentBuilder extends ActivityIntentBuilder<LoadingIntentBui
     }
 
 
-    public LoadingIntentBuilder child(int child) {
-        return super.extra("child", child);
+    public LoadingIntentBuilder stageId(int child) {
+        return super.extra("chapterChild", child);
     }
 
-    public LoadingIntentBuilder type(int type) {
-        return super.extra("type", type);
+    public LoadingIntentBuilder loadType(int type) {
+        return super.extra("mode", type);
     }
 
-    public LoadingIntentBuilder parent(int parent) {
+    public LoadingIntentBuilder chapterId(int parent) {
         return super.extra("parent", parent);
     }
 }

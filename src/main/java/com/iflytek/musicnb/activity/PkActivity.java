@@ -14,8 +14,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.iflytek.common.util.DimenUtil;
 import com.iflytek.f.util.MainThread;
+import com.iflytek.f.util.ResourceUtil;
 import com.iflytek.cvagame.music.tcpserver.buff.*;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.animation.AnimationLoader;
@@ -105,7 +105,7 @@ public class PkActivity
     this.lifeView.setText("-" + UserStateManager.getInstance().getItemConfig("pk").getHeart());
     this.goldText.setText(UserStateManager.getInstance().getItemConfig("pk").getGold() + "");
     initSettingFragment();
-    ImageLoader.loadResized(this.headView, UserStateManager.getInstance().getUserInfo().getHead(), DimenUtil.getFhdDimen(213), DimenUtil.getFhdDimen(213));
+    ImageLoader.loadResized(this.headView, UserStateManager.getInstance().getUserInfo().getHead(), ResourceUtil.getFhdDimen(213), ResourceUtil.getFhdDimen(213));
     this.nameText.setText(UserStateManager.getInstance().getUserInfo().getNickname());
     // Registered here, before the search button can send request 2, so the reply has a listener.
     subscribe(new PkStartListener(this));
@@ -186,7 +186,7 @@ public class PkActivity
       }
       else
       {
-        ExchangeDialogFragmentWithViews.newBuilder().setType(0).build().show(getSupportFragmentManager(), "exchange");
+        ExchangeDialogFragmentWithViews.newBuilder().type(0).build().show(getSupportFragmentManager(), "exchange");
       }
     }
   }
@@ -259,7 +259,7 @@ public class PkActivity
         user = iterator.next();
       } while (user.getUid() == UserStateManager.getInstance().getUserId());
       // PkImageListener starts the PK animation whether the avatar loads or fails.
-      ImageLoader.loadResizedWithListener(this.enemyHeadView, user.getPoster(), DimenUtil.getFhdDimen(213), DimenUtil.getFhdDimen(213), new PkImageListener(this));
+      ImageLoader.loadResizedWithListener(this.enemyHeadView, user.getPoster(), ResourceUtil.getFhdDimen(213), ResourceUtil.getFhdDimen(213), new PkImageListener(this));
       this.enemyNameText.setText(user.getNickname());
     }
     else

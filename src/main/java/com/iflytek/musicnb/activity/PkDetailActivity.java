@@ -41,19 +41,20 @@ public class PkDetailActivity
   GameBuff$RespPKEnd endResult;
   String resultTitle;
   String resultSubtitle;
-  int status;
+  int resultStatus;
+  boolean questionsReady;
   private int answerDelay = 600;
   boolean answerEnabled = true;
   
   @AfterViews
   void initViews()
   {
-    showLoading();
+    scheduleWait();
     this.warningAnimation = new ImageViewAnimatedAction(this.remindImage, R.anim.pk_warning, 8);
     // Must precede sendReadyRequest, which reads the current question id.
-    prepareQuestion();
+    initQuestionView();
     PkManager.getInstance().showPlayers(this);
-    initGame();
+    initFragments();
     // Handlers are subscribed before the ready request goes out so its reply is caught.
     subscribe(new PkReadyHandler(this));
     subscribe(new PkSubmitHandler(this));
@@ -61,7 +62,7 @@ public class PkDetailActivity
     subscribe(new PkEndHandler(this));
     subscribe(new PkUserStateHandler(this));
     subscribe(new PkExitHandler(this));
-    this.answerPanel.setAnswerAnimationCallback(new PkDetailAnswerListener(this));
+    this.answerFragment.setAnswerAnimationCallback(new PkDetailAnswerListener(this));
     sendReadyRequest();
     Logger2.with(this).log((Object) "first pkReady");
   }
@@ -75,14 +76,14 @@ public class PkDetailActivity
   
   public void lockAnswers()
   {
-    this.answerPanel.setAnswerUnFocus(false);
-    for (View view : this.focusableViews)
+    this.answerFragment.setAnswerUnFocus(false);
+    for (View view : this.goodsViews)
     {
       view.setFocusable(false);
       view.setClickable(false);
     }
-    this.countdownView.setFocus(false);
-    this.answerPanel.showGuideAnswer();
+    this.questionView.setFocus(false);
+    this.answerFragment.showGuideAnswer();
   }
   
   public void sendReadyRequest()
@@ -96,26 +97,26 @@ public class PkDetailActivity
   public void startPlayPhase(int seconds)
   {
     this.answerEnabled = true;
-    for (View view : this.focusableViews)
+    for (View view : this.goodsViews)
     {
       view.setFocusable(this.answerEnabled);
       view.setClickable(this.answerEnabled);
       view.setFocusableInTouchMode(this.answerEnabled);
     }
-    this.countdownView.setFocus(this.answerEnabled);
-    hideLoading();
-    this.countdownView.start(seconds);
-    this.countdownView.setTimeOutListener(new CountdownListener(this));
+    this.questionView.setFocus(this.answerEnabled);
+    dismissWaitDialog();
+    this.questionView.setCountdown(seconds);
+    this.questionView.setTimeOutListener(new CountdownListener(this));
     Logger2.with(this).log((Object) "start preparePlay");
   }
   
   public void stopPlayback()
   {
-    this.countdownView.stop();
-    this.countdownView.reset();
+    this.questionView.stopCountdown();
+    this.questionView.resetCountdown();
     Log.d("TAG", "stop removeMessages PLAY_PAUSE");
-    // Cancels pending message 1 on playHandler along with the countdown.
-    this.playHandler.removeMessages(1);
+    // Cancels pending message 1 on handler along with the countdown.
+    this.handler.removeMessages(1);
     BackgroundMusic.getInstance().stopBackground();
   }
   
@@ -125,31 +126,31 @@ public class PkDetailActivity
     // Player state is refreshed before the next question is prepared.
     PkManager.getInstance().refreshAll();
     stopPlayback();
-    prepareQuestion();
-    this.answerPanel.initAnswerButtons();
+    initQuestionView();
+    this.answerFragment.initAnswerButtons();
     Logger2.with(this).log((Object) "changeQuestion");
   }
   
   @Override
   protected void onGameOver()
   {
-    this.answerPanel.setOver(true);
+    this.answerFragment.setOver(true);
   }
   
   @Override
   public void submitAnswer(String answer, boolean useCorrectAnswer)
   {
-    this.warningAnimation.stop();
+    this.warningAnimation.cancel();
     // Input stays disabled and loading stays shown until the submit reply arrives.
     this.answerEnabled = false;
-    this.answerPanel.setAnswerUnFocus(false);
-    for (View view : this.focusableViews)
+    this.answerFragment.setAnswerUnFocus(false);
+    for (View view : this.goodsViews)
     {
       view.setFocusable(this.answerEnabled);
       view.setClickable(this.answerEnabled);
     }
     Log.d("blue", "submitAnswer showLoading");
-    showLoading();
+    scheduleWait();
     // With useCorrectAnswer, the current question's stored answer is sent instead of the answer
     // argument.
     String submitted = useCorrectAnswer ? QuestionManager.getInstance().getCurrent().getAnswer() : answer;
@@ -170,8 +171,8 @@ public class PkDetailActivity
     // With answerDelay 600, elapsed 300 gives 300 * 90 / 600 + 1 = 46; elapsed 0 still gives 1.
     int step = elapsed * 90 / this.answerDelay + 1;
     Log.d("TAG", "incrementProgress:" + step);
-    PkManager.getInstance().getPlayer(playerIndex).setOnFinishListener(new PhaseCheckListener(this));
-    PkManager.getInstance().getPlayer(playerIndex).incrementProgress(elapsed, score, step, state);
+    PkManager.getInstance().getPlayer(playerIndex).setListener(new PhaseCheckListener(this));
+    PkManager.getInstance().getPlayer(playerIndex).showCow(elapsed, score, step, state);
   }
   
   final void showResultDelayed()
@@ -180,7 +181,7 @@ public class PkDetailActivity
     if (!this.exiting)
     {
       this.isLocked = false;
-      this.answerPanel.showResult(this.resultTitle, this.resultSubtitle);
+      this.answerFragment.showResult(this.resultTitle, this.resultSubtitle);
       MainThread.postDelayed(1000L, new HideAnswerRunnable(this));
     }
   }
@@ -205,20 +206,20 @@ public class PkDetailActivity
   public void onBackPressed()
   {
     // Back asks for confirmation instead of leaving mid-match.
-    SureDialogFragment sureDialog = SureDialogFragmentImpl.builder().setMessage("您正在比赛，确定要退出认输？").build();
+    SureDialogFragment sureDialog = SureDialogFragmentImpl.builder().message("您正在比赛，确定要退出认输？").build();
     sureDialog.setExitListener(new SubmitClickListener(this));
     sureDialog.show(getSupportFragmentManager(), "sure");
   }
   
   @Override
-  public void requestPay(String item, int count)
+  public void submitAnswer(String item, int count)
   {
     // Gold payment is tied to the current scene and round.
     requestGoldPay(item, PkManager.getInstance().getPkStart().getSceneId(), PkManager.getInstance().getRound());
   }
   
   @Override
-  protected String getModeKey()
+  protected String getSceneType()
   {
     return "pk";
   }
@@ -228,7 +229,7 @@ public class PkDetailActivity
   {
     super.onPause();
     // The countdown is stopped and reset whenever the screen pauses.
-    this.countdownView.stop();
-    this.countdownView.reset();
+    this.questionView.stopCountdown();
+    this.questionView.resetCountdown();
   }
 }

@@ -18,7 +18,7 @@ public class PkEndHandler extends ResponseListener {
 
     @Override
     public void onResponse(final GameBuff$MessageInfo response) {
-        activity.hideLoading();
+        activity.dismissWaitDialog();
         // Stored before the exit request so PkCheckRunnable can also open results once no question
         // remains.
         activity.endResult = response.getRespPKEnd();

@@ -19,7 +19,7 @@ public class PkExitHandler extends ResponseListener {
 
     @Override
     public void onResponse(final GameBuff$MessageInfo response) {
-        activity.hideLoading();
+        activity.dismissWaitDialog();
 
         // Any code other than 200 is ignored, which leaves the screen open with loading hidden.
         if (response.getCode() == 200) {

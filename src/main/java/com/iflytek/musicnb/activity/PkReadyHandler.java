@@ -20,7 +20,7 @@ public class PkReadyHandler extends ResponseListener {
 
     @Override
     public void onResponse(final GameBuff$MessageInfo response) {
-        activity.hideLoading();
+        activity.dismissWaitDialog();
 
         Logger2.getLogger(this).debug((Object) "PkReadyHandler");
         if (response.getCode() == 200) {
@@ -35,14 +35,14 @@ public class PkReadyHandler extends ResponseListener {
                 // prepared here.
                 if (PkManager.getInstance().getRound() > 0) {
                     Logger2.getLogger(this).debug((Object) "getPass() > 0");
-                    activity.replayQuestion();
+                    activity.onHintClicked();
                 }
             } else {
                 // Round and question index move together so the prepared question is the one the
                 // server named.
                 PkManager.getInstance().setRound(round);
                 QuestionManager.getInstance().setIndex(round);
-                activity.prepareQuestion();
+                activity.initQuestionView();
             }
             // Shown on both paths, but only for code 200.
             activity.showImageDialog();

@@ -3,7 +3,7 @@ package com.iflytek.musicnb.activity;
 import com.iflytek.musicnb.audio.BackgroundMusic;
 
 class PkResourceReadyCallback
-  implements com.a.a.a.a.j
+  implements com.dorredor.PlaybackListener
 {
   final PkActivity pkActivity;
   
@@ -13,7 +13,7 @@ class PkResourceReadyCallback
   }
   
   @Override
-  public void a()
+  public void onAnimationEnd()
   {
     this.pkActivity.animationFinished = true;
     // Mirrors PkDownloadListener.onFinished: whichever of the two completes last starts

@@ -30,13 +30,13 @@ public class PkSubmitHandler extends ResponseListener {
         if (result.getUid() == UserStateManager.getInstance().getUserId()) {
             activity.answerEnabled = false;
             activity.answerFragment.setAnswerUnFocus(false);
-            for (View optionView : activity.optionViews) {
+            for (View optionView : activity.goodsViews) {
                 // answerEnabled was just set false, so every option becomes unfocusable and
                 // unclickable.
                 optionView.setFocusable(activity.answerEnabled);
                 optionView.setClickable(activity.answerEnabled);
             }
-            activity.hideLoading();
+            activity.dismissWaitDialog();
             activity.answerFragment.closeGuide();
             Log.d("blue", "PkSubmitHandler hideLoading");
             activity.answerFragment.showSelfChoose(result.getAnswer());
@@ -48,7 +48,7 @@ public class PkSubmitHandler extends ResponseListener {
 
     @Override
     public void onTimeout() {
-        activity.hideLoading();
+        activity.dismissWaitDialog();
         EventBus.getDefault().post(new NetworkEvent("服务器连接超时，正在重试"));
     }
 

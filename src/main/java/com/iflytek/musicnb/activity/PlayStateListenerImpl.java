@@ -22,12 +22,12 @@ class PlayStateListenerImpl
         activity.questionView.startPlay();
         // With a pause of -1 the clip plays through. Otherwise the pause is given in seconds, so 5
         // schedules a stop after 5000 ms.
-        if (QuestionManager.getInstance().getQuestion().getPause() != -1)
+        if (QuestionManager.getInstance().getCurrent().getPause() != -1)
         {
-            Log.d("TAG", "pause:" + QuestionManager.getInstance().getQuestion().getPause());
+            Log.d("TAG", "pause:" + QuestionManager.getInstance().getCurrent().getPause());
             activity.handler.sendEmptyMessageDelayed(
                     PlayHandler.PLAY_PAUSE,
-                    QuestionManager.getInstance().getQuestion().getPause() * 1000);
+                    QuestionManager.getInstance().getCurrent().getPause() * 1000);
         }
     }
 

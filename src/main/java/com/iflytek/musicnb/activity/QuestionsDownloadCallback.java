@@ -7,14 +7,14 @@ import com.iflytek.musicnb.user.QuestionListener;
 import com.iflytek.musicnb.user.StandManager;
 
 class QuestionsDownloadCallback implements QuestionListener {
-    final QuestionsHandler handler;
+    final StandQuestionsHandler handler;
 
-    QuestionsDownloadCallback(QuestionsHandler handler) {
+    QuestionsDownloadCallback(StandQuestionsHandler handler) {
         this.handler = handler;
     }
 
     @Override
-    public void onDownloadComplete() {
+    public void onFinished() {
         // 下载完毕
         StandManager.getInstance().sendStandReady();
     }
@@ -23,7 +23,7 @@ class QuestionsDownloadCallback implements QuestionListener {
      * On failure the loading screen closes and a toast is shown.
      */
     @Override
-    public void onDownloadFailed(String error) {
+    public void onError(String error) {
         // 下载失败，退回去
         handler.activity.finish();
         ToastUtil.show("题库下载失败，请稍候重试");

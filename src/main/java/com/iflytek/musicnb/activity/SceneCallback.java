@@ -14,7 +14,7 @@ class SceneCallback implements QuestionListener {
      * Background music stops before the fight screen opens, and then the loading screen finishes.
      */
     @Override
-    public void onDownloadComplete() {
+    public void onFinished() {
         BackgroundMusic.getInstance().stopBackground();
         FightActivity_.createIntentBuilder(handler.activity).start();
         handler.activity.finish();
@@ -24,8 +24,8 @@ class SceneCallback implements QuestionListener {
      * On failure the shared fail screen opens.
      */
     @Override
-    public void onDownloadFailed(String error) {
-        LoadingActivity.openFailScreen(handler.activity);
+    public void onError(String error) {
+        handler.activity.openFailScreen();
     }
 
     @Override

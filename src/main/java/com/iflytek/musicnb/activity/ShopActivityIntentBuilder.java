@@ -47,10 +47,10 @@ public class ShopActivityIntentBuilder extends ActivityIntentBuilder<ShopActivit
     }
 
     /**
-     * Stored as the int extra "model".
+     * Stored as the int extra "shopType".
      */
-    public ShopActivityIntentBuilder withModel(int model) {
-        return super.extra("model", model);
+    public ShopActivityIntentBuilder shopType(int model) {
+        return super.extra("shopType", model);
     }
 
 }

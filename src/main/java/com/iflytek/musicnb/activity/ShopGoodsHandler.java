@@ -25,16 +25,16 @@ public class ShopGoodsHandler extends ResponseListener {
         GameBuff$RespShopGoodsList goodsList = response.getRespShopGoodsList();
         if (goodsList.getPayType().equals("money")) {
             shop.rmbGoods = goodsList.getShopGoodsList();
-            shop.rmbAdapter.setData(shop.rmbGoods);
+            shop.rmbAdapter.setGoodsList(shop.rmbGoods);
             if (shop.rmbGoods.isEmpty()) {
                 shop.rmbLayout.setVisibility(View.GONE);
             }
             shop.rmbFocusDone = true;
         } else if (goodsList.getPayType().equals("gold")) {
             shop.goldGoods = goodsList.getShopGoodsList();
-            shop.goldAdapter.setData(shop.goldGoods);
+            shop.goldAdapter.setGoodsList(shop.goldGoods);
             if (shop.goldGoods.isEmpty()) {
-                shop.goldList.setVisibility(View.GONE);
+                shop.goldLayout.setVisibility(View.GONE);
             }
             shop.goldFocusDone = true;
         }

@@ -80,9 +80,9 @@ public class SignInActivity extends BaseActivity {
     @Click(2131624167)
     public void onSignInClick() {
         if (!signedIn) {
-            // Set before sending, so repeated clicks never send a second request.
-            signedIn = true;
             if (ClickThrottle.allowClick()) {
+                // Set when sending, so repeated clicks never send a second request.
+                signedIn = true;
                 TcpClient.getInstance().sendMessage(
                         GameBuff$MessageInfo.newBuilder().setService(20));
             }

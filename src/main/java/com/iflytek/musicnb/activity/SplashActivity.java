@@ -68,7 +68,7 @@ public class SplashActivity extends BaseActivity {
      */
     @UiThread
     public void login() {
-        UserStateManager.getInstance().addSessionCallback(new LoginCallback2(this));
+        UserStateManager.getInstance().setCallback(new LoginCallback2(this));
         UserStateManager.getInstance().requestUserInfo();
     }
 

@@ -13,6 +13,6 @@ class SplashRunnable implements Runnable {
      */
     @Override
     public void run() {
-        activity.login();
+        activity.superLogin();
     }
 }

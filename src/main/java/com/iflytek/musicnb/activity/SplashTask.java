@@ -14,7 +14,7 @@ class SplashTask extends BackgroundExecutor.Task {
     @Override
     public void execute() {
         try {
-            activity.initInBackground();
+            activity.superInitInBackground();
         } catch (Throwable e) {
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
         }

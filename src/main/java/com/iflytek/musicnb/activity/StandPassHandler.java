@@ -24,7 +24,7 @@ public class StandPassHandler extends ResponseListener {
         // Next seconds are stored before the result shows, so the countdown set by the next
         // enableAnswering uses them.
         StandManager.getInstance().setNextSeconds(respStandPass.getNextSeconds());
-        MatchResultFragmentImpl resultFragment = MatchResultFragmentImpl.showFailState().result(respStandPass.getAnswerStatus())
+        MatchResultFragmentImpl resultFragment = MatchResultFragmentImpl.builder().result(respStandPass.getAnswerStatus())
                 .gold(respStandPass.getGoldAward()).build();
         resultFragment.show(activity.getSupportFragmentManager(), "result");
     }

@@ -101,13 +101,13 @@ public class UserActivity extends BaseActivity {
             }
         }
         pkView.setText(""+ UserStateManager.getInstance().getUserInfo().getPkWinRate());
-        // A negative rank means unranked and shows the no-rank icon. Ranks 0 to 98 show as is, and
-        // 99 or more shows "99+".
+        // A negative rank means unranked and shows the no-rank icon. Ranks 0 to 99 show as is, and
+        // above 99 shows "99+".
         if (UserStateManager.getInstance().getUserInfo().getStandRank()<0){
             matchView.setVisibility(View.GONE);
             noRankIcon.setVisibility(View.VISIBLE);
             rankUnitIcon.setVisibility(View.GONE);
-        }else if (UserStateManager.getInstance().getUserInfo().getStandRank()<99){
+        }else if (UserStateManager.getInstance().getUserInfo().getStandRank()<=99){
             matchView.setVisibility(View.VISIBLE);
             noRankIcon.setVisibility(View.GONE);
             rankUnitIcon.setVisibility(View.VISIBLE);

@@ -3,10 +3,10 @@ package com.iflytek.musicnb.animation;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.dorredor.b_2;
-import com.dorredor.c_2;
-import com.dorredor.e_2;
-import com.a.a.a.a.h;
+import com.dorredor.AnimatedImageLoader;
+import com.dorredor.AnimationOptions;
+import com.dorredor.DorreDor;
+import com.dorredor.image.loader.support.LoadCompleteListener;
 import com.iflytek.app.BaseApplication;
 
 public class AnimationLoader{
@@ -25,28 +25,28 @@ public class AnimationLoader{
 
     public void init(Context context)
     {
-        c_2 loader = c_2.a();
-        loader.b(false);
-        loader.a(false);
-        loader.a(context);
+        AnimatedImageLoader loader = AnimatedImageLoader.getInstance();
+        loader.setDebug(false);
+        loader.setEnabled(false);
+        loader.init(context);
     }
 
     /**
      * 预加载apng图片
      */
     public void preloadImages() {
-        b_2.a().b(BaseApplication.getInstance(),
+        DorreDor.getInstance().refreshAsset(BaseApplication.getInstance(),
                 "assets://apng/loading.png");
-        b_2.a().b(BaseApplication.getInstance(),
+        DorreDor.getInstance().refreshAsset(BaseApplication.getInstance(),
                 "assets://apng/loading_dialog.png");
 
-        b_2.a().b(BaseApplication.getInstance(),
+        DorreDor.getInstance().refreshAsset(BaseApplication.getInstance(),
                 "assets://apng/pk_score_left.png");
 
-        b_2.a().b(BaseApplication.getInstance(),
+        DorreDor.getInstance().refreshAsset(BaseApplication.getInstance(),
                 "assets://apng/pk_score_right.png");
 
-        b_2.a().b(BaseApplication.getInstance(),
+        DorreDor.getInstance().refreshAsset(BaseApplication.getInstance(),
                 "assets://apng/pk_animation.png");
     }
 
@@ -54,14 +54,14 @@ public class AnimationLoader{
      * A given listener takes over playback and the loop flag is ignored; otherwise looping plays
      * Integer.MAX_VALUE times, else once.
      */
-    public void showImage(ImageView view, String url, boolean loop, h listener) {
+    public void showImage(ImageView view, String url, boolean loop, LoadCompleteListener listener) {
         if (listener != null){
-            c_2.a().a(url, view, listener);
+            AnimatedImageLoader.getInstance().displayImage(url, view, listener);
         } else {
             if (loop) {
-                c_2.a().a(url, view, new e_2(Integer.MAX_VALUE, loop));
+                AnimatedImageLoader.getInstance().displayImage(url, view, new AnimationOptions(Integer.MAX_VALUE, loop));
             } else {
-                c_2.a().a(url, view, new e_2(1, loop));
+                AnimatedImageLoader.getInstance().displayImage(url, view, new AnimationOptions(1, loop));
             }
         }
     }

@@ -2,13 +2,13 @@ package com.iflytek.musicnb.animation;
 
 import android.view.View;
 
-import com.dorredor.a_2;
-import com.a.a.a.a.h;
-import com.a.a.a.a.j;
+import com.dorredor.AnimatedPng;
+import com.dorredor.PlaybackListener;
+import com.dorredor.image.loader.support.LoadCompleteListener;
 
-public class ApngLoadCallback implements h {
+public class ApngLoadCallback implements LoadCompleteListener {
 
-    j listener;
+    PlaybackListener listener;
 
     /**
      * 动画循环次数，默认只播放一次
@@ -22,18 +22,22 @@ public class ApngLoadCallback implements h {
     /**
      * With this constructor loopCount stays at its default of one.
      */
-    public ApngLoadCallback(j listener) {
+    public ApngLoadCallback(PlaybackListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void a(boolean success, String imageUri, View targetView) {
-        a_2 controller = a_2.a(targetView);
+    public void onLoadingComplete(boolean success, String imageUri, View targetView) {
+        onLoadComplete(success, imageUri, targetView);
+    }
+
+    public void onLoadComplete(boolean success, String imageUri, View targetView) {
+        AnimatedPng controller = AnimatedPng.from(targetView);
         // With no controller for the view nothing plays and the listener is never attached.
         if (controller != null) {
-            controller.a(loopCount);
+            controller.setNumPlays(loopCount);
             if (listener != null) {
-                controller.a(listener);
+                controller.setListener(listener);
             }
             controller.start();
         }

@@ -26,13 +26,16 @@ public class SerialAnimationSet extends AbstractAction implements ActionListener
     @Override
     public void onStart() {
         // Every start begins again from the first child.
+        advancing = false;
         iterator = actions.listIterator();
         playNext();
     }
 
     @Override
     public void onCancel() {
-        // Cancels all children, including ones already ended or not yet started.
+        // Cancels all children, including ones already ended or not yet started. Their end
+        // callbacks (Animation.cancel fires one) no longer advance the set.
+        advancing = true;
         for (Action a : actions) {
             a.cancel();
         }

@@ -3,24 +3,23 @@ package com.iflytek.musicnb.app;
 import android.content.Context;
 import android.support.multidex.MultiDex;
 
-import com.e.a.b_2;
-import com.e.a.d_2;
 import com.iflytek.app.BaseApplication;
 import com.iflytek.musicnb.guide.AppUtils;
 import com.iflytek.musicnb.guide.ImageLoader;
 import com.iflytek.musicnb.user.PayManager;
+import com.umeng.analytics.MobclickAgent;
 
-import org.b.h;
+import org.xutils.x;
 
 public class MainApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
         ImageLoader.initFresco(this);
-        h.a(this);
-        h.a(false);
+        x.Ext.init(this);
+        x.Ext.setDebug(false);
         AppUtils.loadChallengeConfig();
-        b_2.a(new d_2(this, "YOUR_APP_KEY", AppUtils.getAppId()));
+        MobclickAgent.startWithConfigure(new MobclickAgent.UMAnalyticsConfig(this, "YOUR_APP_KEY", AppUtils.getAppId()));
         PayManager.getInstance().init(this);
     }
 

@@ -11,13 +11,13 @@ class ErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     /**
-     * Returning false makes MediaPlayer also call the completion listener, so onPlaybackEnd can
-     * arrive twice for one error.
+     * Returns true, so MediaPlayer does not also call the completion listener and onPlaybackEnd
+     * arrives once for an error.
      */
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         if (owner.callback != null) owner.callback.onPlaybackEnd();
-        return false;
+        return true;
     }
 
 }

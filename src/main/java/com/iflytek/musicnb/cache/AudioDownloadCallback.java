@@ -2,13 +2,13 @@ package com.iflytek.musicnb.cache;
 
 import java.io.File;
 
-import org.b.b.g;
+import org.xutils.common.Callback;
 
 /**
  * Download callback. It commits a complete file, then repeats the cache lookup so the listener
  * hears the result.
  */
-class AudioDownloadCallback implements g<File> {
+class AudioDownloadCallback implements Callback.ProgressCallback<File> {
 
     final AudioResourceCache owner;
     final String remoteUri;
@@ -21,37 +21,37 @@ class AudioDownloadCallback implements g<File> {
     }
 
     @Override
-    public void a() {
+    public void onWaiting() {
     }
 
     @Override
-    public void b() {
+    public void onStarted() {
     }
 
     @Override
-    public void a(long downloaded, long total, boolean done) {
+    public void onLoading(long total, long current, boolean isDownloading) {
         // Remembers the last reported byte count so completion can be checked against the file
         // size.
-        downloadedBytes = downloaded;
+        downloadedBytes = current;
     }
 
     @Override
-    public void a(File file) {
+    public void onSuccess(File file) {
         // A file is committed only if its length equals the last progress count. Otherwise it is
         // deleted, and the lookup below misses.
         if (downloadedBytes == file.length()) {
             owner.commitTempFile();
         } else {
-            ResourceCache.log.debug("Audio下载错误, contentLength=" + downloadedBytes + ", fileLength=" + file.length());
+            ResourceCache.log.debug("Audio下载错误, downloaded=" + downloadedBytes + ", fileLength=" + file.length());
             file.delete();
         }
-        // The listener is called only on a hit; a miss here notifies nobody.
-        owner.loadFromCache(remoteUri);
+        // A hit notifies the listener; a miss goes to the retry path.
+        if (owner.loadFromCache(remoteUri) == null) owner.retryDownload();
         owner.downloadTask = null;
     }
 
     @Override
-    public void a(Throwable e, boolean z) {
+    public void onError(Throwable e, boolean z) {
         ResourceCache.log.debug("Audio下载失败, exception = " + e.getMessage() + ", key = " + owner.key + ", tempPath = " + owner.tempPath + ", remoteUri =" + remoteUri);
         owner.downloadTask = null;
         // Failures share the retry counter kept in ResourceCache.
@@ -59,12 +59,12 @@ class AudioDownloadCallback implements g<File> {
     }
 
     @Override
-    public void a(org.b.b.d_2 result) {
+    public void onCancelled(Callback.CancelledException result) {
         owner.downloadTask = null;
     }
 
     @Override
-    public void c() {
+    public void onFinished() {
         owner.downloadTask = null;
     }
 }

@@ -11,7 +11,9 @@ import com.iflytek.musicnb.guide.StoragePaths;
 import java.io.File;
 import java.io.IOException;
 
-import org.b.f.k;
+import org.xutils.common.Callback;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 /**
  * Disk-backed audio cache. resolve() sets the key, loadFromCache() looks it up, and on a miss
@@ -24,7 +26,7 @@ public class AudioResourceCache extends ResourceCache {
      */
     private static final DiskCache audioStore = new DiskCache(MainApplication.getInstance(), 1, "resource/audio", 400 * 1024 * 1024);
     String tempPath;
-    org.b.b.c_2 downloadTask;
+    Callback.Cancelable downloadTask;
 
     @Override
     public String loadFromCache(String url) {
@@ -82,10 +84,10 @@ public class AudioResourceCache extends ResourceCache {
         tempPath = StoragePaths.downloadDir + KeyUtil.hashKey(url) + ".data";
         String remoteUri = UrlUtil.encodeUrl(url);
         log.debug("Audio下载，key = " + key + "  tempPath = " + tempPath + " remoteUri =" + remoteUri);
-        k request = new k(remoteUri);
-        request.a(true);
-        request.b(true);
-        request.b(tempPath);
-        downloadTask = org.b.g.d().a(request, new AudioDownloadCallback(this, url));
+        RequestParams request = new RequestParams(remoteUri);
+        request.setAutoResume(true);
+        request.setAutoRename(true);
+        request.setSaveFilePath(tempPath);
+        downloadTask = x.http().get(request, new AudioDownloadCallback(this, url));
     }
 }

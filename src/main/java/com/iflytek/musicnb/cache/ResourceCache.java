@@ -24,6 +24,7 @@ public abstract class ResourceCache {
     public String resolve(String url) {
         this.url = url;
         this.key = KeyUtil.hashKey(url);
+        this.retryCount = 0;
         return loadFromCache(url);
     }
 
@@ -38,11 +39,12 @@ public abstract class ResourceCache {
     public abstract void download(String url);
 
     /**
-     * Allows two retries after the first failure, then onDownloadFailure. The counter is reset and
-     * then incremented, so it ends at 1. Success never resets it.
+     * Allows two retries after the first failure, then onDownloadFailure. resolve() resets the
+     * counter for each new resource.
      */
     protected void retryDownload() {
         if (retryCount < maxRetries) {
+            retryCount++;
             download(url);
         } else {
             log.debug("重试失败三次，key = " + key);
@@ -51,6 +53,5 @@ public abstract class ResourceCache {
             }
             retryCount = 0;
         }
-        retryCount++;
     }
 }

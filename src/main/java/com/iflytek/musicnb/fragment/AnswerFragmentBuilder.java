@@ -2,14 +2,14 @@ package com.iflytek.musicnb.fragment;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 
-public class AnswerFragmentBuilder extends FragmentBuilder
+public class AnswerFragmentBuilder extends FragmentBuilder<AnswerFragmentBuilder, AnswerFragment>
 {
 
 	public AnswerFragmentBuilder()
 	{
 	}
 
-	public Object build()
+	public AnswerFragment build()
 	{
 		return createFragment();
 	}

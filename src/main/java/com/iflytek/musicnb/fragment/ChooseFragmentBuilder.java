@@ -2,14 +2,14 @@ package com.iflytek.musicnb.fragment;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 
-public class ChooseFragmentBuilder extends FragmentBuilder
+public class ChooseFragmentBuilder extends FragmentBuilder<ChooseFragmentBuilder, ChooseFragment>
 {
 
 	public ChooseFragmentBuilder()
 	{
 	}
 
-	public Object build()
+	public ChooseFragment build()
 	{
 		return createFragment();
 	}

@@ -3,21 +3,23 @@ package com.iflytek.musicnb.fragment;
 import com.iflytek.musicnb.R;
 import com.iflytek.musicnb.guide.AppUtils;
 
+import org.xutils.common.Callback;
+
 import java.io.File;
 
 class DownloadCallback
-	implements org.b.b.g<File>
+	implements Callback.ProgressCallback<File>
 {
 
-	public void a()
+	public void onWaiting()
 	{
 	}
 
-	public void b()
+	public void onStarted()
 	{
 	}
 
-	public void a(long total, long current, boolean isUploading)
+	public void onLoading(long total, long current, boolean isUploading)
 	{
 		fragment.progressBar.setProgress((int)((current * 100L) / total));
 		fragment.tvProgress.setText(fragment.getString(R.string.download_progress, new Object[] {
@@ -25,13 +27,13 @@ class DownloadCallback
 		}));
 	}
 
-	public void a(File file)
+	public void onSuccess(File file)
 	{
 		fragment.dismissAllowingStateLoss();
 		AppUtils.openPage(apkPath);
 	}
 
-	public void a(Throwable throwable, boolean flag)
+	public void onError(Throwable throwable, boolean flag)
 	{
 		fragment.progressBar.setVisibility(8);
 		fragment.tvProgress.setVisibility(8);
@@ -40,11 +42,11 @@ class DownloadCallback
 		fragment.btnSure.requestFocus();
 	}
 
-	public void a(org.b.b.d_2 cancelledException)
+	public void onCancelled(Callback.CancelledException cancelledException)
 	{
 	}
 
-	public void c()
+	public void onFinished()
 	{
 	}
 

@@ -2,26 +2,26 @@ package com.iflytek.musicnb.fragment;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 
-public class ExchangeDialogFragmentBuilder extends FragmentBuilder
+public class ExchangeDialogFragmentBuilder extends FragmentBuilder<ExchangeDialogFragmentBuilder, ExchangeDialogFragmentWithViews>
 {
 
 	public ExchangeDialogFragmentBuilder()
 	{
 	}
 
-	public Object build()
+	public ExchangeDialogFragmentWithViews build()
 	{
 		return createFragment();
 	}
 
-	public ExchangeDialogFragment createFragment()
+	public ExchangeDialogFragmentWithViews createFragment()
 	{
 		ExchangeDialogFragmentWithViews exchangedialogfragmentwithviews = new ExchangeDialogFragmentWithViews();
 		exchangedialogfragmentwithviews.setArguments(args);
 		return exchangedialogfragmentwithviews;
 	}
 
-	public ExchangeDialogFragmentBuilder withType(int i)
+	public ExchangeDialogFragmentBuilder type(int i)
 	{
 		args.putInt("type", i);
 		return this;

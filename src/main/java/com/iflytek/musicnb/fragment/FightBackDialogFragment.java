@@ -62,7 +62,7 @@ public class FightBackDialogFragment extends DialogFragment {
 
 			break;
 		case R.id.result_btn_return:
-			LoadingActivity_.createIntentBuilder(getActivity()).mode(1).start();
+			LoadingActivity_.createIntentBuilder(getActivity()).loadType(1).start();
 			getActivity().finish();
 			dismissAllowingStateLoss();
 			break;

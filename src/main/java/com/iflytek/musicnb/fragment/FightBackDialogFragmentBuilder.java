@@ -2,14 +2,14 @@ package com.iflytek.musicnb.fragment;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 
-public class FightBackDialogFragmentBuilder extends FragmentBuilder
+public class FightBackDialogFragmentBuilder extends FragmentBuilder<FightBackDialogFragmentBuilder, FightBackDialogFragment>
 {
 
 	public FightBackDialogFragmentBuilder()
 	{
 	}
 
-	public Object build()
+	public FightBackDialogFragment build()
 	{
 		return createFragment();
 	}
@@ -21,13 +21,13 @@ public class FightBackDialogFragmentBuilder extends FragmentBuilder
 		return fightbackdialogfragmentwithviews;
 	}
 
-	public FightBackDialogFragmentBuilder withType(String s)
+	public FightBackDialogFragmentBuilder goodsName(String s)
 	{
 		args.putString("type", s);
 		return this;
 	}
 
-	public FightBackDialogFragmentBuilder withPassGold(int i)
+	public FightBackDialogFragmentBuilder gold(int i)
 	{
 		args.putInt("passGold", i);
 		return this;

@@ -4,12 +4,13 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.iflytek.f.util.ResourceUtil;
 import com.iflytek.musicnb.R;
+import com.plattysoft.leonids.ParticleSystem;
 import com.iflytek.musicnb.animation.ImageViewAnimatedAction;
 import com.iflytek.musicnb.audio.SoundEffect;
 import com.iflytek.musicnb.audio.SoundEffectPlayer;
 
 /**
- * Three-star finish: animates perfectImage, runs three d_2 targeting it, then plays the perfect
+ * Three-star finish: animates perfectImage, runs three ParticleSystems targeting it, then plays the perfect
  * sound.
  */
 class PerfectAnimationRunnable implements Runnable {
@@ -25,22 +26,22 @@ class PerfectAnimationRunnable implements Runnable {
 
 		// The three calls differ only in the horizontal offset: 0, then minus and plus
 		// getFhdDimen(150).
-		new com.d.a.d_2(host.getActivity(), 10, R.drawable.chapter_particles, 400L, host.rootLayout)
-		.a(0.4f, 0.6f)
-		.b(0.1f, 1.0f)
-		.a(host.perfectImage, 0, 0, 10, new DecelerateInterpolator());
+		new ParticleSystem(host.getActivity(), 10, R.drawable.chapter_particles, 400L, host.rootLayout)
+		.setSpeedRange(0.4f, 0.6f)
+		.setScaleRange(0.1f, 1.0f)
+		.oneShot(host.perfectImage, 0, 0, 10, new DecelerateInterpolator());
 
-		new com.d.a.d_2(host.getActivity(), 10, R.drawable.chapter_particles, 400L, host.rootLayout)
-		.a(0.4f, 0.6f)
-		.b(0.1f, 1.0f)
-		.a(host.perfectImage, -ResourceUtil.getFhdDimen(150), 0, 10, new DecelerateInterpolator());
+		new ParticleSystem(host.getActivity(), 10, R.drawable.chapter_particles, 400L, host.rootLayout)
+		.setSpeedRange(0.4f, 0.6f)
+		.setScaleRange(0.1f, 1.0f)
+		.oneShot(host.perfectImage, -ResourceUtil.getFhdDimen(150), 0, 10, new DecelerateInterpolator());
 
-		new com.d.a.d_2(host.getActivity(), 10, R.drawable.chapter_particles, 400L, host.rootLayout)
-		.a(0.4f, 0.6f)
-		.b(0.1f, 1.0f)
-		.a(host.perfectImage, ResourceUtil.getFhdDimen(150), 0, 10, new DecelerateInterpolator());
+		new ParticleSystem(host.getActivity(), 10, R.drawable.chapter_particles, 400L, host.rootLayout)
+		.setSpeedRange(0.4f, 0.6f)
+		.setScaleRange(0.1f, 1.0f)
+		.oneShot(host.perfectImage, ResourceUtil.getFhdDimen(150), 0, 10, new DecelerateInterpolator());
 
-		// The sound plays after all three d_2 calls have been set up.
+		// The sound plays after all three ParticleSystem calls have been set up.
 		SoundEffectPlayer.getInstance().playEffect(SoundEffect.Perfect);
 	}
 }

@@ -5,10 +5,10 @@ import org.androidannotations.api.builder.FragmentBuilder;
 /**
  * Takes no arguments of its own. create always builds the Impl subclass.
  */
-public class RemindFragmentBuilder extends FragmentBuilder {
+public class RemindFragmentBuilder extends FragmentBuilder<RemindFragmentBuilder, RemindFragment> {
 
     @Override
-    public Object build() {
+    public RemindFragment build() {
         return create();
     }
 

@@ -29,7 +29,7 @@ import com.iflytek.musicnb.user.QuestionManager;
 import com.iflytek.musicnb.user.UserStateManager;
 import com.iflytek.musicnb.font.TypefaceHelper;
 import com.iflytek.musicnb.guide.LoadingDialogs;
-import com.iflytek.musicnb.network.WebSocketWorker;
+import com.iflytek.musicnb.network.ResponseDispatcher;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Click;
@@ -89,7 +89,7 @@ public class ResultFragment extends DialogFragment {
 	@ViewById(R.id.result_fragment_root)
 	FrameLayout rootLayout;
 
-	AnswerFragment answerFragment;
+	BaseAnswerFragment answerFragment;
 	FightActivity host;
 	RetryCallback retryListener;
 
@@ -229,7 +229,7 @@ public class ResultFragment extends DialogFragment {
 		case R.id.result_btn_retry:
 			// Retry requires enough life; otherwise the exchange dialog opens instead.
 			if (UserStateManager.getInstance().hasEnoughLifeFor("chapter")) {
-				answerFragment = (AnswerFragment) getActivity().getSupportFragmentManager().findFragmentByTag("answer");
+				answerFragment = (BaseAnswerFragment) getActivity().getSupportFragmentManager().findFragmentByTag("answer");
 				host = (FightActivity) getActivity();
 				LoadingDialogs.showLoading(getActivity().getSupportFragmentManager());
 
@@ -237,11 +237,11 @@ public class ResultFragment extends DialogFragment {
 				retryListener = new RetryCallback(this);
 				// The listener is registered before chapter start is sent so that the reply cannot
 				// be missed.
-				WebSocketWorker.getInstance().register(retryListener);
+				ResponseDispatcher.getInstance().register(retryListener);
 				ChapterManager.getInstance().sendChapterStart();
-				WebSocketWorker.getInstance().scheduleTimeout(15, 30);
+				ResponseDispatcher.getInstance().scheduleTimeout(15, 30);
 			} else {
-				ExchangeDialogFragmentWithViews.newBuilder().withType(0)
+				ExchangeDialogFragmentWithViews.newBuilder().type(0)
 				.createFragment().show(getActivity().getSupportFragmentManager(), "exchange");
 			}
 			break;
@@ -256,7 +256,7 @@ public class ResultFragment extends DialogFragment {
 					FightActivity_.createIntentBuilder(getActivity()).start();
 				} else {
 					ChapterManager.getInstance().setStageId(ChapterManager.getInstance().getStageId() + 1);
-					ChapterManager.getInstance().incrementStep();
+					ChapterManager.getInstance().incStep();
 					LoadingActivity_.createIntentBuilder(getActivity()).loadType(2).chapterId(ChapterManager.getInstance().getChapterId())
 					.stageId(ChapterManager.getInstance().getStageId()).start();
 				}
@@ -266,14 +266,14 @@ public class ResultFragment extends DialogFragment {
 				dismissAllowingStateLoss();
 				getActivity().finish();
 			}else{
-				ExchangeDialogFragmentWithViews.newBuilder().withType(0)
+				ExchangeDialogFragmentWithViews.newBuilder().type(0)
 	        		.createFragment().show(getActivity().getSupportFragmentManager(), "exchange");
 			}
 			break;
 		}
 	}
 
-	@FocusChange({ R.id.result_btn_return, R.id.result_btn_retry })
+	@FocusChange({ R.id.result_btn_return, R.id.result_btn_retry, R.id.result_btn_next })
 	void onFocusChange(View v, boolean hasFocus) {
 		// A focused button scales to 110% over 250 ms and returns to 100% when it loses focus.
 		if (hasFocus) {

@@ -107,6 +107,7 @@ public final class ResultFragment2 extends ResultFragment implements HasViews, O
         }
         if (returnButton != null) {
             returnButton.setOnClickListener(new ReturnClickListener(this));
+            returnButton.setOnFocusChangeListener(new NextFocusListener(this));
         }
         showResult();
     }

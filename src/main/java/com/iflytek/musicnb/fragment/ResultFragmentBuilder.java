@@ -6,9 +6,9 @@ import org.androidannotations.api.builder.FragmentBuilder;
  * Always creates ResultFragment2, which reads these keys back in loadArguments. A key renamed here
  * must be renamed there too.
  */
-public class ResultFragmentBuilder extends FragmentBuilder {
+public class ResultFragmentBuilder extends FragmentBuilder<ResultFragmentBuilder, ResultFragment> {
     @Override
-    public Object build() {
+    public ResultFragment build() {
         return create();
     }
 
@@ -18,25 +18,25 @@ public class ResultFragmentBuilder extends FragmentBuilder {
         return resultFragment2;
     }
 
-    public ResultFragmentBuilder withGold(int i) {
+    public ResultFragmentBuilder gold(int i) {
         this.args.putInt("gold", i);
         return this;
     }
 
-    public ResultFragmentBuilder withStar(int i) {
+    public ResultFragmentBuilder star(int i) {
         this.args.putInt("star", i);
         return this;
     }
 
     /**
-     * withReplay sets the fragment's failed field, and withSkip sets passed.
+     * noGold sets the fragment's failed field, and passed sets passed.
      */
-    public ResultFragmentBuilder withReplay(boolean z) {
+    public ResultFragmentBuilder noGold(boolean z) {
         this.args.putBoolean("isReplay", z);
         return this;
     }
 
-    public ResultFragmentBuilder withSkip(boolean z) {
+    public ResultFragmentBuilder passed(boolean z) {
         this.args.putBoolean("isSkip", z);
         return this;
     }

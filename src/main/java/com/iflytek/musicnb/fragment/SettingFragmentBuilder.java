@@ -6,9 +6,9 @@ import org.androidannotations.api.builder.FragmentBuilder;
  * Always creates SettingFragmentImpl. The "isBlood" key must match the one its loadArguments
  * reads.
  */
-public class SettingFragmentBuilder extends FragmentBuilder {
+public class SettingFragmentBuilder extends FragmentBuilder<SettingFragmentBuilder, SettingFragment> {
     @Override
-    public Object build() {
+    public SettingFragment build() {
         return create();
     }
 
@@ -18,7 +18,7 @@ public class SettingFragmentBuilder extends FragmentBuilder {
         return settingFragmentImpl;
     }
 
-    public SettingFragmentBuilder withBlood(boolean z) {
+    public SettingFragmentBuilder settingAllowed(boolean z) {
         this.args.putBoolean("isBlood", z);
         return this;
     }

@@ -3,12 +3,13 @@ package com.iflytek.musicnb.fragment;
 import android.widget.ImageView;
 
 import com.iflytek.musicnb.R;
+import com.plattysoft.leonids.ParticleSystem;
 import com.iflytek.musicnb.animation.ImageViewAnimatedAction;
 import com.iflytek.musicnb.audio.SoundEffect;
 import com.iflytek.musicnb.audio.SoundEffectPlayer;
 
 /**
- * One star step: animates the star into result_star and plays the star sound. It then runs a d_2
+ * One star step: animates the star into result_star and plays the star sound. It then runs a ParticleSystem
  * on host.rootLayout targeting this star.
  */
 class StarAnimationRunnable implements Runnable {
@@ -26,9 +27,9 @@ class StarAnimationRunnable implements Runnable {
 		SoundEffectPlayer.getInstance().playEffect(SoundEffect.Star);
 
 		// Needs host.getActivity() to be attached; onDestroyView cancels any pending steps.
-		new com.d.a.d_2(host.getActivity(), 50, R.drawable.chapter_particles, 400L, host.rootLayout)
-		.a(0.25f, 0.5f)
-		.b(0.1f, 1.0f)
-		.a(starImage, 25);
+		new ParticleSystem(host.getActivity(), 50, R.drawable.chapter_particles, 400L, host.rootLayout)
+		.setSpeedRange(0.25f, 0.5f)
+		.setScaleRange(0.1f, 1.0f)
+		.oneShot(starImage, 25);
 	}
 }

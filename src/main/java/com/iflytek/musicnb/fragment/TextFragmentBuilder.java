@@ -2,26 +2,26 @@ package com.iflytek.musicnb.fragment;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 
-public class TextFragmentBuilder extends FragmentBuilder
+public class TextFragmentBuilder extends FragmentBuilder<TextFragmentBuilder, SureDialogFragmentImpl>
 {
 
 	public TextFragmentBuilder()
 	{
 	}
 
-	public Object build()
+	public SureDialogFragmentImpl build()
 	{
 		return createFragment();
 	}
 
-	public SureDialogFragment createFragment()
+	public SureDialogFragmentImpl createFragment()
 	{
 		SureDialogFragmentImpl sureDialogFragmentImpl = new SureDialogFragmentImpl();
 		sureDialogFragmentImpl.setArguments(args);
 		return sureDialogFragmentImpl;
 	}
 
-	public TextFragmentBuilder withText(String s)
+	public TextFragmentBuilder message(String s)
 	{
 		args.putString("txt", s);
 		return this;

@@ -72,10 +72,10 @@ public class UpdateDialogFragment extends DialogFragment{
 		if (apkFile.exists())
 			apkFile.delete();
 
-		org.b.f.k requestParams = new org.b.f.k(UserStateManager.getInstance().getVersionInfo().getUrl());
-		requestParams.a(true);
-		requestParams.b(true);
-		requestParams.b(filePath);
-		org.b.g.d().a(requestParams, new DownloadCallback(this, filePath));
+		org.xutils.http.RequestParams requestParams = new org.xutils.http.RequestParams(UserStateManager.getInstance().getVersionInfo().getUrl());
+		requestParams.setAutoResume(true);
+		requestParams.setAutoRename(true);
+		requestParams.setSaveFilePath(filePath);
+		org.xutils.x.http().get(requestParams, new DownloadCallback(this, filePath));
 	}
 }

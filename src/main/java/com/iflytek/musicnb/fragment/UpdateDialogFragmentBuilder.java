@@ -2,14 +2,14 @@ package com.iflytek.musicnb.fragment;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 
-public class UpdateDialogFragmentBuilder extends FragmentBuilder
+public class UpdateDialogFragmentBuilder extends FragmentBuilder<UpdateDialogFragmentBuilder, UpdateDialogFragment>
 {
 
 	public UpdateDialogFragmentBuilder()
 	{
 	}
 
-	public Object build()
+	public UpdateDialogFragment build()
 	{
 		return createFragment();
 	}

@@ -12,6 +12,8 @@ import android.util.Log;
 import com.iflytek.app.BaseApplication;
 import com.iflytek.musicnb.activity.BaseActivity;
 import com.iflytek.musicnb.app.MainApplication;
+import com.iflytek.musicnb.network.NetConfig;
+import com.iflytek.pay.ubp.http.HttpHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +26,7 @@ import java.util.Properties;
 public class AppUtils {
 
 
-    public static String getString3(int stringResId) {
+    public static String getString(int stringResId) {
         return MainApplication.getContext().getResources().getString(stringResId);
     }
 
@@ -50,7 +52,8 @@ public class AppUtils {
     private static HashMap<String, String> challengeConfig;
 
     /**
-     * Each call builds a new map. A read failure leaves it empty or partly filled.
+     * Each call builds a new map. A read failure leaves it empty or partly filled. server_host and
+     * server_port, when present, go to NetConfig, and pay_host to HttpHelper.
      */
     public static void loadChallengeConfig() {
         challengeConfig = new HashMap<>();
@@ -64,6 +67,9 @@ public class AppUtils {
                 Map.Entry next = (Map.Entry) iterator.next();
                 challengeConfig.put((String) next.getKey(), (String) next.getValue());
             }
+            if (challengeConfig.containsKey("server_host")) NetConfig.HOST = challengeConfig.get("server_host").trim();
+            if (challengeConfig.containsKey("server_port")) NetConfig.PORT = Integer.parseInt(challengeConfig.get("server_port").trim());
+            if (challengeConfig.containsKey("pay_host")) HttpHelper.setUbpHost(challengeConfig.get("pay_host").trim());
         } catch (Exception ignored) {
             ignored.printStackTrace();
         } finally {

@@ -13,7 +13,7 @@ class ClassKey
     public int hashCode()
     {
         // Throws if type is null.
-        return type.getClass().getName().hashCode();
+        return type.getName().hashCode();
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 public class ImageLoader {
 
     public static void initFresco(Context context) {
-        DiskCacheConfig diskCacheConfig = DiskCacheConfig.newBuilder()
+        DiskCacheConfig diskCacheConfig = DiskCacheConfig.newBuilder(context)
                 .setBaseDirectoryPath(
                         context.getApplicationContext().getCacheDir())
                 .setBaseDirectoryName("image_cache")

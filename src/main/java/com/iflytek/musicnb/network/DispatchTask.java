@@ -4,6 +4,7 @@ import com.iflytek.cvagame.music.tcpserver.buff.*;
 
 import com.iflytek.cvagame.music.tcpserver.buff.GameBuff$MessageInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 class DispatchTask  implements Runnable{
@@ -19,9 +20,9 @@ class DispatchTask  implements Runnable{
 
 	@Override
 	public void run() {
-		// Every listener registered for the type receives the response. The list must not change
-		// during this loop.
-		for (ResponseListener l : (List<ResponseListener>) listeners) {
+		// Every listener registered for the type receives the response. A copy is walked, so a
+		// listener may unregister during this loop.
+		for (ResponseListener l : new ArrayList<ResponseListener>(listeners)) {
 			l.onResponse(info);
 		}
 	}

@@ -18,7 +18,7 @@ class IdleTimeoutHandler extends IdleStateHandler {
 	}
 
 	@Override
-	public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
+	public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) throws Exception {
 		// The channel is closed and an event is posted; no reconnect is started here.
 		super.exceptionCaught(ctx, cause);
 		ctx.close();
@@ -28,7 +28,7 @@ class IdleTimeoutHandler extends IdleStateHandler {
 
 	@Override
 	protected void channelIdle(ChannelHandlerContext ctx,
-			IdleStateEvent evt) {
+			IdleStateEvent evt) throws Exception {
 		// With 70/70/100, heartbeats every 30 seconds keep the writer side below its 70-second
 		// limit while connected.
 		super.channelIdle(ctx, evt);

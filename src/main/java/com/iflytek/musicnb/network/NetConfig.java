@@ -1,7 +1,8 @@
 package com.iflytek.musicnb.network;
 
 /**
- * TcpClient copies these on first use, so later changes are not seen.
+ * TcpClient reads these at each connect. AppUtils.loadChallengeConfig() sets them from
+ * assets/challenge.properties (server_host, server_port).
  */
 public class NetConfig {
 	public static String HOST = "203.0.113.10";				//服务器地址

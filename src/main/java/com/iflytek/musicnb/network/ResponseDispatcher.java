@@ -37,6 +37,9 @@ public class ResponseDispatcher {
 	// 超时定时器，以消息类型为id发送延时消息，超时后回调。
 	Handler timeoutHandler = new TimeoutHandler(ResponseDispatcher.this,
 			Looper.getMainLooper());
+	// Dispatch and timeout tasks are posted here, apart from timeoutHandler, so removeMessages(id)
+	// cannot drop them (posted tasks have what = 0).
+	Handler taskHandler = new Handler(Looper.getMainLooper());
 
 	/**
 	 * 发送请求时，安排超时之后的操作。
@@ -64,7 +67,7 @@ public class ResponseDispatcher {
 		} else {
 			// The live list is passed on, so registering or unregistering before the task runs
 			// changes who is called.
-			timeoutHandler.post(new DispatchTask(
+			taskHandler.post(new DispatchTask(
 					ResponseDispatcher.this, listeners, messageInfo));
 		}
 	}

@@ -24,9 +24,6 @@ import io.netty.channel.socket.nio.NioSocketChannel;
  */
 public class TcpClient {
 
-	private int port = NetConfig.PORT;
-	private static String host = NetConfig.HOST;
-
 	ChannelFuture channelFuture;
 	private static TcpClient instance;
 	EventLoopGroup eventLoopGroup = new NioEventLoopGroup();
@@ -95,7 +92,7 @@ public class TcpClient {
 			b.handler(new PipelineInitializer(TcpClient.this));
 			// sync() blocks the network thread until the connect finishes. A failed connect throws
 			// into the catch, which reports false.
-			channelFuture = b.connect(host, port).sync();
+			channelFuture = b.connect(NetConfig.HOST, NetConfig.PORT).sync();
 			if (connectListener != null) connectListener.onConnectResult(channelFuture.isSuccess());
 			if (channelFuture.isSuccess()) {
 				//建立连接成功后，启动心跳检测

@@ -25,7 +25,7 @@ class TimeoutHandler extends Handler {
 		} else {
 			// Posted rather than called directly, so the callbacks run after this message
 			// finishes.
-			dispatcher.timeoutHandler.post(new TimeoutNotifyTask(
+			dispatcher.taskHandler.post(new TimeoutNotifyTask(
 					TimeoutHandler.this, listeners));
 		}
 	}

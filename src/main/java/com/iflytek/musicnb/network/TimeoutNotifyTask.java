@@ -1,5 +1,6 @@
 package com.iflytek.musicnb.network;
 
+import java.util.ArrayList;
 import java.util.List;
 
 class TimeoutNotifyTask implements Runnable {
@@ -16,7 +17,7 @@ class TimeoutNotifyTask implements Runnable {
 	public void run() {
 		// Every listener registered for the type gets onTimeout, not only the one that sent the
 		// request.
-		for (ResponseListener l : (List<ResponseListener>) listeners) {
+		for (ResponseListener l : new ArrayList<ResponseListener>(listeners)) {
 			l.onTimeout();
 		}
 	}

@@ -7,7 +7,7 @@ import com.iflytek.musicnb.animation.SerialAnimationSet;
 /**
  * Builds and starts the success sequence through the ApngLoadCallback that playSuccess passes in.
  */
-class ShowCowCallback implements com.a.a.a.a.j {
+class ShowCowCallback implements com.dorredor.PlaybackListener {
     final PkPlayerView owner;
     final SerialAnimationSet set;
     final int add;
@@ -25,7 +25,7 @@ class ShowCowCallback implements com.a.a.a.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAnimationEnd() {
         owner.scoreAnimView.setVisibility(View.INVISIBLE);
         // The order is rotate, then grow, then bubble, then any subclass extras such as the combo.
         set.addAction(owner.createRotateAnim());

@@ -3,6 +3,7 @@ package com.iflytek.musicnb.pk;
 import android.view.animation.AccelerateInterpolator;
 
 import com.iflytek.musicnb.R;
+import com.plattysoft.leonids.ParticleSystem;
 
 /**
  * The star burst is anchored with config.x and config.y from the subclass config, so the self and
@@ -17,14 +18,14 @@ class StarAnimRunnable implements Runnable {
 
     @Override
     public void run() {
-        com.d.a.d_2 starAnim = new com.d.a.d_2(owner.activity, 10, R.drawable.pk_star, 1000L);
-        starAnim.b(0.2f, 0.6f);
-        starAnim.a(0.3f, 0.4f, owner.config.x, owner.config.y);
-        starAnim.c(90f, 180f);
+        ParticleSystem starAnim = new ParticleSystem(owner.activity, 10, R.drawable.pk_star, 1000L);
+        starAnim.setScaleRange(0.2f, 0.6f);
+        starAnim.setSpeedModuleAndAngleRange(0.3f, 0.4f, owner.config.x, owner.config.y);
+        starAnim.setRotationSpeedRange(90f, 180f);
 
-        starAnim.a(0.00013f, 90);
-        starAnim.a(200L, new AccelerateInterpolator());
+        starAnim.setAcceleration(0.00013f, 90);
+        starAnim.setFadeOut(200L, new AccelerateInterpolator());
         // config.scale also comes from the subclass: 3 for self, 5 for enemy.
-        starAnim.a(owner.scoreView, owner.config.scale, 100, 1000);
+        starAnim.emit(owner.scoreView, owner.config.scale, 100, 1000);
     }
 }

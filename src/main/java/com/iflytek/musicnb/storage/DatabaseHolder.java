@@ -4,12 +4,14 @@ import com.iflytek.musicnb.guide.StoragePaths;
 
 import java.io.File;
 
-import org.b.g;
+import org.xutils.DbManager;
+import org.xutils.ex.DbException;
+import org.xutils.x;
 
 public class DatabaseHolder {
     private static DatabaseHolder instance;
 
-    public org.b.a_2 db;
+    public DbManager db;
 
     public static DatabaseHolder getInstance() {
         if (instance == null) {
@@ -27,8 +29,12 @@ public class DatabaseHolder {
 
     //连接数据库
     public void openDatabase() {
-        org.b.b_2 c = new org.b.b_2().a("musicnb.db").a(1).a(true).a(new File(StoragePaths.dbDir));
-        db = g.a(c);
+        DbManager.DaoConfig c = new DbManager.DaoConfig().setDbName("musicnb.db").setDbVersion(1).setAllowTransaction(true).setDbDir(new File(StoragePaths.dbDir));
+        try {
+            db = x.getDb(c);
+        } catch (DbException e) {
+            e.printStackTrace();
+        }
     }
 
 }

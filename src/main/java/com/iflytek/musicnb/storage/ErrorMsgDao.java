@@ -2,6 +2,8 @@ package com.iflytek.musicnb.storage;
 
 import com.iflytek.musicnb.model.ErrorMsg;
 
+import org.xutils.ex.DbException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,8 +13,8 @@ public class ErrorMsgDao {
      */
     public static void save(ErrorMsg e){
         try {
-            DatabaseHolder.getInstance().db.a(e);
-        } catch (org.b.e.b_2 e1) {
+            DatabaseHolder.getInstance().db.save(e);
+        } catch (DbException e1) {
             e1.printStackTrace();
         }
     }
@@ -22,8 +24,8 @@ public class ErrorMsgDao {
     public static List<ErrorMsg> loadAll(){
         List<ErrorMsg> errorMsgs=new ArrayList<ErrorMsg>();
         try {
-            errorMsgs=DatabaseHolder.getInstance().db.b(ErrorMsg.class);
-        } catch (org.b.e.b_2 e) {
+            errorMsgs=DatabaseHolder.getInstance().db.findAll(ErrorMsg.class);
+        } catch (DbException e) {
             e.printStackTrace();
         }
         return errorMsgs;
@@ -33,8 +35,8 @@ public class ErrorMsgDao {
      */
     public static void deleteAll(){
         try {
-            DatabaseHolder.getInstance().db.a(ErrorMsg.class);
-        } catch (org.b.e.b_2 e) {
+            DatabaseHolder.getInstance().db.delete(ErrorMsg.class);
+        } catch (DbException e) {
             e.printStackTrace();
         }
     }

@@ -19,11 +19,14 @@ class ConnectionListener implements ConnectListener {
     public void onConnectResult(boolean success) {
         if (success) {
             // Handlers are registered before registerChannel so that a handler is already in place
-            // for the login reply.
-            ResponseDispatcher.getInstance().register(new LoginHandler(client));
-            ResponseDispatcher.getInstance().register(new HeartHandler(client));
-            ResponseDispatcher.getInstance().register(new GoldChangeHandler(client));
-            ResponseDispatcher.getInstance().register(new ExitMessageHandler(client));
+            // for the login reply; only on the first connect, so a reconnect adds no second set.
+            if (!client.sessionHandlersRegistered) {
+                client.sessionHandlersRegistered = true;
+                ResponseDispatcher.getInstance().register(new LoginHandler(client));
+                ResponseDispatcher.getInstance().register(new HeartHandler(client));
+                ResponseDispatcher.getInstance().register(new GoldChangeHandler(client));
+                ResponseDispatcher.getInstance().register(new ExitMessageHandler(client));
+            }
             client.registerChannel();
         } else {
             ToastUtil.show("连接服务器失败，请稍后重试");

@@ -33,7 +33,7 @@ public class GoldChangeHandler extends ResponseListener {
         }
         GameBuff$GoldChange change = result.getGoldChange();
         // GoldUpdatedEvent is posted only when the reply carries a gold change.
-        if (change != null) {
+        if (result.hasGoldChange()) {
             client.gold = change.getGold();
             EventBus.getDefault().post(new GoldUpdatedEvent());
         }

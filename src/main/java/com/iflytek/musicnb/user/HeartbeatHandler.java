@@ -1,6 +1,7 @@
 package com.iflytek.musicnb.user;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import de.greenrobot.event.EventBus;
@@ -13,6 +14,7 @@ class HeartbeatHandler extends Handler {
     final UserStateManager owner;
 
     HeartbeatHandler(UserStateManager owner) {
+        super(Looper.getMainLooper());
         this.owner = owner;
     }
 

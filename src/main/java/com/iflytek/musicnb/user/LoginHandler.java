@@ -28,10 +28,11 @@ public class LoginHandler extends ResponseListener {
     public void onResponse(GameBuff$MessageInfo result) {
         if (result.getCode() == 200) {
             // channelRegister is set here, and HeartHandler ignores updates until it is non-null.
-            client.setReady(true);
             client.channelRegister = result.getRespClientChannelRegister();
             // setUserInfo runs before client.userInfo is read on the next line.
             client.setUserInfo(client.channelRegister.getUserInfo());
+            // Ready only now, so the network thread finds token and uid once it sees ready.
+            client.setReady(true);
             ActivityMainButtonHandler.getInstance().setUserId(client.userInfo.getId());
             // Item configs are keyed by name, so a duplicate name keeps the last entry.
             for (ItemsConfig config : ProtoTools.makePOJOList(ItemsConfig.class, client.channelRegister.getItemConfigsList())) {

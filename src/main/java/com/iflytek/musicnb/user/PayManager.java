@@ -63,7 +63,7 @@ public class PayManager {
                 .setContext(activity)
                 .setUserId(order.getUserId() + "")
                 .setNotify(order.getNotify())
-                .setFeeExtend(new com.google.a.j().a(map))
+                .setFeeExtend(new com.google.gson.Gson().toJson(map))
                 ;
         // Confirm pays with AliPay and cancel pays with WeiXinPay; cancel does not abort the
         // order.
@@ -82,10 +82,10 @@ public class PayManager {
         map.put("orderId", orderId);
         map.put("payType", payType);
         map.put("channel", AppUtils.getAppId());
-        return new com.google.a.j().a(map);
+        return new com.google.gson.Gson().toJson(map);
     }
 
-    public void release2() {
+    public void release() {
         PayProxy.getPayController(SDKPayType.P_SDK_Sole).release(ParamsUtils.createEmptyParams());
     }
 }

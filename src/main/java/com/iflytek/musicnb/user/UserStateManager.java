@@ -32,9 +32,11 @@ public class UserStateManager {
 
     int life;
     int gold;
+    int heart;
     int lifeCountdown;
     boolean lifeCounting;
     SessionCallback callback;
+    boolean sessionHandlersRegistered;
     /**
      * With retryCount this gives two reconnect attempts before onFail.
      */
@@ -160,6 +162,26 @@ public class UserStateManager {
         return gold >= count;
     }
 
+    /**
+     * Takes count gold locally when there is enough and reports whether it did; the server's gold
+     * push (22) then sets the real balance.
+     */
+    public boolean payGold(int count) {
+        if (!hasEnoughGold(count)) {
+            return false;
+        }
+        gold -= count;
+        EventBus.getDefault().post(new GoldUpdatedEvent());
+        return true;
+    }
+
+    /**
+     * The lives the current game's scene costs (its items config heart).
+     */
+    public void setHeart(int heart) {
+        this.heart = heart;
+    }
+
     public boolean hasEnoughLifeFor(String itemId) {
         // itemId must be present in itemsConfig; an unknown id gives a null config and throws.
         return life >= getItemConfig(itemId).heart;
@@ -220,12 +242,13 @@ public class UserStateManager {
     protected void onRefresh() {
         // Does nothing until setReady(true). Then it sends a heartbeat and shows the session.
         if (isReady()) {
+            retryCount = 0;
             UserStateManager.getInstance().sendHeartbeat();
             if (callback != null)
                 callback.onShow();
             if (ErrorMsgDao.loadAll() != null && ErrorMsgDao.loadAll().size() > 0) {
                 Log.d("TAG", "find error");
-                new Thread(new ServerInfoRunnable(this));
+                new Thread(new ServerInfoRunnable(this)).start();
             }
 
         }
@@ -239,11 +262,12 @@ public class UserStateManager {
     }
 
     /**
-     * Allows two reconnects after the first failure, then onFail. The counter is reset and then
-     * incremented, so it ends at 1. Nothing here resets it on success.
+     * Allows two reconnects after the first failure, then onFail. A login (onRefresh) resets the
+     * counter.
      */
     public void retryUserInfo() {
         if (retryCount < maxRetries) {
+            retryCount++;
             requestUserInfo();
         } else {
             if (callback != null) {
@@ -251,7 +275,6 @@ public class UserStateManager {
             }
             retryCount = 0;
         }
-        retryCount++;
     }
 
     public boolean isReady() {

@@ -40,6 +40,7 @@ public class HorizontalFocusRecyclerView extends RecyclerView {
     private ViewTreeObserver.OnGlobalFocusChangeListener focusChangeListener;
     private boolean drawingOrderEnabled = true;
     boolean hasFocused;
+    boolean focusPending;       //失去焦点后，重新获得焦点时移到当前项
     private Callback rightFocusListener;
     Handler scrollHandler = new ScrollHandler(this);
 
@@ -157,7 +158,7 @@ public class HorizontalFocusRecyclerView extends RecyclerView {
      */
     public void setAdapter(Adapter adapter) {
         super.setAdapter(adapter);
-        ((FocusScaleAdapter) adapter).setOnItemClickListener(new FocusPositionListener(this));
+        ((FocusScaleAdapter) adapter).setOnSelectListener(new FocusPositionListener(this));
     }
 
     @Override

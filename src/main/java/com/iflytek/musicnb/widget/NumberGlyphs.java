@@ -119,7 +119,7 @@ class NumberGlyphs {
      * Decodes only the bounds, not the pixels, then scales them by digitScale with truncation.
      * Example: 40 px at scale 1.5 stores 60. The style's size map must already exist.
      */
-    private void loadGlyphSize(char character, int resourceId, String style) {
+    void loadGlyphSize(char character, int resourceId, String style) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeResource(numberView.getResources(), resourceId,

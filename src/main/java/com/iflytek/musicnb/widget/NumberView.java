@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.iflytek.common.text.StringUtil;
+import com.iflytek.f.text.StringUtil2;
 import com.iflytek.f.util.ResourceUtil;
 import com.iflytek.musicnb.R;
 
@@ -45,7 +45,7 @@ public class NumberView extends LinearLayout {
         // Glyph tables must load before setText below, which reads the default maps.
         glyphHelper = new NumberGlyphs(this);
         glyphHelper.loadDefault(numberResId, numberSize);
-        if(StringUtil.isNotEmpty(text)){
+        if(StringUtil2.isNotEmpty(text)){
             setText(text);
         }
     }

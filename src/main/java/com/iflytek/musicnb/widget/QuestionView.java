@@ -184,10 +184,18 @@ public class QuestionView extends FrameLayout {
         }
     }
 
-    public void hideCountDown() {
+    public void stopCountdown() {
         // Cancels the pending tick so no timeout fires after hiding.
         handler.removeMessages(1);
         timeNum.setVisibility(View.GONE);
+    }
+
+    public void resetCountdown() {
+        countDown = 0;
+    }
+
+    public void showQuestionGuide() {
+        GuidePopups.showCenterBottomGuideTimed(timeLayout, "倒计时结束前要选出答案");
     }
 
     @FocusChange(R.id.play_button)
@@ -232,7 +240,7 @@ public class QuestionView extends FrameLayout {
     /**
      * Shows the full count at once; the first decrement comes one second later through message 1.
      */
-    public void showCountDown(long seconds) {
+    public void setCountdown(long seconds) {
         countDown = seconds;
         timeLayout.setVisibility(View.VISIBLE);
         timeNum.setVisibility(View.VISIBLE);
@@ -242,7 +250,7 @@ public class QuestionView extends FrameLayout {
     }
 
     /**
-     * Hides the timer panel without cancelling the tick; hideCountDown does that.
+     * Hides the timer panel without cancelling the tick; stopCountdown does that.
      */
     public void showStage(String stageText) {
         stageLayout.setVisibility(View.VISIBLE);

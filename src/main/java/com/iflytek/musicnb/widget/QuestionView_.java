@@ -20,7 +20,7 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
  * assigned only in onViewChanged.
  */
 public final class QuestionView_ extends com.iflytek.musicnb.widget.QuestionView
-        implements HasViews, OnViewChangedListener {
+        implements OnViewChangedListener {
 
     private boolean initialized = false;
     private final OnViewChangedNotifier notifier = new OnViewChangedNotifier();
@@ -54,7 +54,9 @@ public final class QuestionView_ extends com.iflytek.musicnb.widget.QuestionView
         if (!initialized) {
             initialized = true;
             inflate(getContext(), R.layout.question_view, this);
-            notifier.notifyViewChanged(this);
+            // View.findViewById is final (and generic since API 26), so the view lookup goes in
+            // as a HasViews.
+            notifier.notifyViewChanged(this::findViewById);
         }
         super.onFinishInflate();
     }
@@ -71,7 +73,7 @@ public final class QuestionView_ extends com.iflytek.musicnb.widget.QuestionView
     public void onViewChanged(HasViews hasViews) {
         stageLayout = (LinearLayout) hasViews.findViewById(R.id.question_stage_layout);
         timeLayout = (LinearLayout) hasViews.findViewById(R.id.question_time_layout);
-        discImage = (ImageView) hasViews.findViewById(R.id.disc);
+        disc = (ImageView) hasViews.findViewById(R.id.disc);
         mediaPlayerLayout = (FrameLayout) hasViews.findViewById(R.id.media_player_layout);
         titleImage = (ImageView) hasViews.findViewById(R.id.question_title);
         playButton = (Button) hasViews.findViewById(R.id.play_button);

@@ -35,9 +35,9 @@ public class StrokeTextView extends TextView {
 
     private void initAttributes(Context context, AttributeSet attrs, int defStyle) {
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.StrokeTextView);
-        // Both are color resource IDs, resolved with getColor on every draw.
-        fillColor = a.getResourceId(0, -1);
-        strokeColor = a.getResourceId(1, -65536);
+        // Both are colours; without the attribute the fill is white and the stroke red.
+        fillColor = a.getColor(0, -1);
+        strokeColor = a.getColor(1, -65536);
         a.recycle();
     }
 
@@ -65,7 +65,7 @@ public class StrokeTextView extends TextView {
         try {
             textColorField = TextView.class.getDeclaredField("mCurTextColor");
             textColorField.setAccessible(true);
-            textColorField.set(this, getResources().getColor(color));
+            textColorField.set(this, color);
             textColorField.setAccessible(false);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();

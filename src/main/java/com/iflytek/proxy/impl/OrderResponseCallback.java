@@ -4,14 +4,14 @@ import com.iflytek.pay.ubp.commonutils.log.Logger;
 import com.iflytek.pay.ubp.http.callback.ICreateOrderCallback;
 import com.iflytek.pay.ubp.http.httpmodel.Order;
 
-import d.aw;
-import d.h;
-import d.k;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Turns each response into one onSuccess or onFailed, except for the silent branch in onFailure.
  */
-class OrderResponseCallback implements k<Order>{
+class OrderResponseCallback implements Callback<Order>{
     final PayController controller;
     final ICreateOrderCallback callback;
 
@@ -22,12 +22,12 @@ class OrderResponseCallback implements k<Order>{
     }
 
     @Override
-    public void onResponse(h<Order> call, aw<Order> response)
+    public void onResponse(Call<Order> call, Response<Order> response)
     {
         // Success needs a response, a body with isSuccess(), and a non-null orderCreateResult.
         // Anything else falls through to onFailed.
         if (null != response) {
-            Order payRespEntity = response.a();
+            Order payRespEntity = response.body();
             if (null != payRespEntity && payRespEntity.isSuccess()) {
                 Order.OrderCreateResult result = payRespEntity.orderCreateResult;
                 if (null != result) {
@@ -47,11 +47,11 @@ class OrderResponseCallback implements k<Order>{
     }
 
     @Override
-    public void onFailure(h<Order> call, Throwable throwable)
+    public void onFailure(Call<Order> call, Throwable throwable)
     {
         // A null call always counts as a failure. In the else branch nobody is notified, so the
         // pay callback never fires.
-        if(null==call || !call.c())
+        if(null==call || !call.isCanceled())
         {
             Logger.log2File("PayCtrl").e("创建订单失败 ",throwable);
             if(null!=callback)

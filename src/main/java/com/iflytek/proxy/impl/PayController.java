@@ -13,7 +13,7 @@ import com.iflytek.pay.ubpinterface.IPayProxy;
 import com.iflytek.pay.utils.ParamsUtils;
 import com.iflytek.proxy.params.PayParams;
 
-import d.h;
+import retrofit2.Call;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public class PayController implements IPayProxy
      */
     protected IPayProxy payProxy = null;
 
-    private h<Order> orderRequest= null;
+    private Call<Order> orderRequest= null;
 
     public PayController(IPayProxy payProxy)
     {
@@ -95,19 +95,19 @@ public class PayController implements IPayProxy
 
     /**
      * Only one order request is tracked per controller. The earlier request is dropped only when
-     * a() returns true; otherwise the field is simply overwritten.
+     * isExecuted() returns true; otherwise the field is simply overwritten.
      */
     private void createOrder2(PayParams payParams, ICreateOrderCallback callback) {
         if(null!=orderRequest)
         {
-            if(orderRequest.a())
+            if(orderRequest.isExecuted())
             {
                 Logger.log2File("PayCtrl").d("取消之前创建订单的请求");
-                orderRequest.b();
+                orderRequest.cancel();
                 orderRequest=null;
             }
         }
         orderRequest = HttpHelper.http().createOrder(payParams.getFeecodeId(), payParams.getUserId(),payParams.getNotify(), payParams.getUserInfo(),payParams.getCustom(),payParams.getFeeExtend());
-        orderRequest.a(new OrderResponseCallback(this,callback));
+        orderRequest.enqueue(new OrderResponseCallback(this,callback));
     }
 }

@@ -4,30 +4,27 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import c.ab;
-import c.ak;
-import c.am;
-import c.an;
-import c.as;
-import c.au;
-import c.ba;
-import c.bd;
-import c.bg;
-import c.bj;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import com.iflytek.pay.ubp.commonutils.log.Logger;
 import com.iflytek.pay.ubp.http.httpmodel.BaseResponse;
 import com.iflytek.pay.ubp.http.httpmodel.Order;
 
-import d.a.a.a_2;
-import d.az;
-import d.b.c_2;
-import d.b.e_2;
-import d.b.f;
-import d.b.j;
-import d.b.n;
-import d.b.s;
-import d.h;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.Call;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -37,37 +34,38 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import org.apache.http.impl.cookie.DateParseException;
-import org.apache.http.impl.cookie.DateUtils;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 public class HttpHelper {
 
     public interface HttpInterface {
-        @j(a = "Content-type:application/x-www-form-urlencoded;charset=utf-8")
-        @f(a = "query")
-        h<Order> queryOrder(@s(a = "orderNo") String orderNo);
+        @Headers("Content-type:application/x-www-form-urlencoded;charset=utf-8")
+        @GET("query")
+        Call<Order> queryOrder(@Query("orderNo") String orderNo);
 
-        @j(a = "Content-type:application/x-www-form-urlencoded;charset=utf-8")
-        @f(a = "query")
-        h<Order> queryOrder(@s(a = "orderNo") String orderNo, @s(a = "isResult") boolean isResult);
+        @Headers("Content-type:application/x-www-form-urlencoded;charset=utf-8")
+        @GET("query")
+        Call<Order> queryOrder(@Query("orderNo") String orderNo, @Query("isResult") boolean isResult);
 
-        @j(a = "Content-type:application/x-www-form-urlencoded;charset=utf-8")
-        @e_2
-        @n(a = "create")
-        h<Order> createOrder(@c_2(a = "feecodeId") String feecodeId,
-                             @c_2(a = "userId") String userId,
-                             @c_2(a = "notify") boolean notify,
-                             @c_2(a = "userInfo") String userInfo,
-                             @c_2(a = "custom") String custom,
-                             @c_2(a = "feeExtend") String feeExtend
+        @Headers("Content-type:application/x-www-form-urlencoded;charset=utf-8")
+        @FormUrlEncoded
+        @POST("create")
+        Call<Order> createOrder(@retrofit2.http.Field("feecodeId") String feecodeId,
+                             @retrofit2.http.Field("userId") String userId,
+                             @retrofit2.http.Field("notify") boolean notify,
+                             @retrofit2.http.Field("userInfo") String userInfo,
+                             @retrofit2.http.Field("custom") String custom,
+                             @retrofit2.http.Field("feeExtend") String feeExtend
         );
 
-        @j(a = "Content-type:application/x-www-form-urlencoded;charset=utf-8")
-        @f(a = "notify")
-        h<BaseResponse> notifyResult(@s(a = "orderNo") String orderNo,
-                                     @s(a = "payResult") int payResult,
-                                     @s(a = "userId") String userId,
-                                     @s(a = "thirdPartOrderNo") String thirdPartOrderNo
+        @Headers("Content-type:application/x-www-form-urlencoded;charset=utf-8")
+        @GET("notify")
+        Call<BaseResponse> notifyResult(@Query("orderNo") String orderNo,
+                                     @Query("payResult") int payResult,
+                                     @Query("userId") String userId,
+                                     @Query("thirdPartOrderNo") String thirdPartOrderNo
         );
 
     }
@@ -86,6 +84,7 @@ public class HttpHelper {
 
     public static void setUbpHost(String host) {
         UBP_HOST = host;
+        httpInterface = null;
     }
 
     public static void init(Context context) {
@@ -103,72 +102,72 @@ public class HttpHelper {
         }
     }
 
-    static ba copyRequest(ba originalRequest) {
+    static Request copyRequest(Request originalRequest) {
         //获取当前的时间戳
         String timestamp = String.valueOf(System.currentTimeMillis() - mistiming);
         //随机数
         String nonce = UUID.randomUUID().toString().replace("-", "");
-        ak urlBuilder = originalRequest.a().n()
-                .a(originalRequest.a().b())
-                .b(originalRequest.a().f())
-                .a("appkey", appkey)
-                .a("nonce", nonce)
-                .a("signtype", "MD5")
-                .a("timestamp", timestamp)
-                .a("sign", getSign(nonce, timestamp));
+        HttpUrl.Builder urlBuilder = originalRequest.url().newBuilder()
+                .scheme(originalRequest.url().scheme())
+                .host(originalRequest.url().host())
+                .addQueryParameter("appkey", appkey)
+                .addQueryParameter("nonce", nonce)
+                .addQueryParameter("signtype", "MD5")
+                .addQueryParameter("timestamp", timestamp)
+                .addQueryParameter("sign", getSign(nonce, timestamp));
 
-        return originalRequest.e()
-                .b("Content-Type", "application/x-www.form-urlencoded")
-                .a(originalRequest.b(), originalRequest.d())
-                .a(urlBuilder.c())
-                .a();
+        return originalRequest.newBuilder()
+                .header("Content-Type", "application/x-www.form-urlencoded")
+                .method(originalRequest.method(), originalRequest.body())
+                .url(urlBuilder.build())
+                .build();
     }
 
     public static HttpInterface http() {
         if (httpInterface == null) {
             //定义一个请求拦截器
-            am intercepter = new am() {
+            Interceptor intercepter = new Interceptor() {
                 @Override
-                public bg intercept(an chain) throws IOException {
+                public Response intercept(Chain chain) throws IOException {
 
-                    ba originalRequest = chain.a();
+                    Request originalRequest = chain.request();
                     //request的拷贝工作
-                    ba request = copyRequest(originalRequest);
+                    Request request = copyRequest(originalRequest);
 
-                    bg response = chain.a(request);
+                    Response response = chain.proceed(request);
 
                     if (timestampHasExpired(response)) {
                         //repeat the request
                         Logger.log2File("HttpHelper").e("Response code=403 timestampHasExpired and retry");
                         request = copyRequest(originalRequest);
-                        response = chain.a(request);
+                        response = chain.proceed(request);
                     }
 
                     return Logger.logFlag ? saveHttpLog(request, response) : response;
                 }
             };
 
-            au builder = new au();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-            builder.a(intercepter);
+            builder.addInterceptor(intercepter);
 
-            as client = builder.a();
+            OkHttpClient client = builder.build();
 
-            httpInterface = new az()
-                    .a(getBaseUrl())
-                    .a(a_2.a())
-                    .a(client)
-                    .a()
-                    .a(HttpInterface.class);
+            httpInterface = new Retrofit.Builder()
+                    .baseUrl(getBaseUrl())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .client(client)
+                    .build()
+                    .create(HttpInterface.class);
         }
         return httpInterface;
     }
 
-    static boolean timestampHasExpired(bg response) {
-        if (response.b() == 403) {
+    static boolean timestampHasExpired(Response response) {
+        if (response.code() == 403) {
             String now = null;
             long max_delta = 10 * 60 * 1000;
-            now = response.a("Date");
+            now = response.header("Date");
             long now_msecond = 0;
             if (now != null) {
                 now_msecond = parseDateAsEpoch(now);
@@ -185,46 +184,46 @@ public class HttpHelper {
     public static long parseDateAsEpoch(String dateString) {
         try {
             // Parse a date of the format Tue, 04 Dec 2001 12:08:56 GMT
-            return DateUtils.parseDate(dateString).getTime();
-        } catch (DateParseException e) {
+            return new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(dateString).getTime();
+        } catch (ParseException e) {
             // A malformed date header yields 0.
             return 0;
         }
     }
 
-    static bg saveHttpLog(ba request, bg response) throws IOException {
-        String data = response.f().g();
+    static Response saveHttpLog(Request request, Response response) throws IOException {
+        String data = response.body().string();
         StringBuilder log = new StringBuilder();
         log.append("Request").append("\n");
-        log.append("Url=").append(request.a());
-        if("POST".equals(request.b())) {
-            log.append("\n").append("post:").append(logReqBody(request.d()));
+        log.append("Url=").append(request.url());
+        if("POST".equals(request.method())) {
+            log.append("\n").append("post:").append(logReqBody(request.body()));
         }
-        log.append("\n").append("header:").append(request.c());
-        log.append("\n").append("Response code=").append(response.b()).append("\n").append(data);
+        log.append("\n").append("header:").append(request.headers());
+        log.append("\n").append("Response code=").append(response.code()).append("\n").append(data);
 
         Logger.log2File("HttpHelper").i(log.toString());
-        bj responseBody = bj.a(response.f().a(), data);
-        return response.g().a(responseBody).a();
+        ResponseBody responseBody = ResponseBody.create(response.body().contentType(), data);
+        return response.newBuilder().body(responseBody).build();
     }
 
-    private static String logReqBody(bd requestBody) {
+    private static String logReqBody(RequestBody requestBody) {
         if(requestBody != null) {
             Field[] fields = requestBody.getClass().getDeclaredFields();
             if(fields != null) {
                 for (Field field: fields){
                     field.setAccessible(true);
                     try {
-                        if (field.getType() == bd.class) {
-                            bd body = (bd) field.get(requestBody);
-                            if (body instanceof ab) {
-                                ab formBody = (ab) body;
-                                int size = formBody.a();
+                        if (field.getType() == RequestBody.class) {
+                            RequestBody body = (RequestBody) field.get(requestBody);
+                            if (body instanceof FormBody) {
+                                FormBody formBody = (FormBody) body;
+                                int size = formBody.size();
                                 Map<String, String> reqForm = new HashMap<>();
                                 for (int i = 0; i < size; i++) {
-                                    reqForm.put(formBody.b(i), formBody.d(i));
+                                    reqForm.put(formBody.name(i), formBody.value(i));
                                 }
-                                return new com.google.a.j().a(reqForm);
+                                return new com.google.gson.Gson().toJson(reqForm);
                             }
                             break;
                         }

@@ -3,9 +3,9 @@ package com.iflytek.pay.ubp.http;
 import com.iflytek.pay.ubp.commonutils.log.Logger;
 import com.iflytek.pay.ubp.http.httpmodel.BaseResponse;
 
-import d.aw;
-import d.h;
-import d.k;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class HttpUtils {
 
@@ -16,22 +16,22 @@ public class HttpUtils {
      * 通知状态
      */
     public static void notifyResult(final String orderNumber, int result, String userId, String thirdPartOrderNo) {
-        HttpHelper.http().notifyResult(orderNumber, result, userId, thirdPartOrderNo).a(new k<BaseResponse>() {
+        HttpHelper.http().notifyResult(orderNumber, result, userId, thirdPartOrderNo).enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(h<BaseResponse> call, aw<BaseResponse> response) {
-                if (response != null && response.a() != null && response.a().isSuccess()) {
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                if (response != null && response.body() != null && response.body().isSuccess()) {
                     Logger.log2File("HttpUtils").d("更新状态成功");
                 } else {
                     Logger.log2File("HttpUtils").e("更新订单状态失败 - " + (response == null
                             ? "response = null"
-                            : (response.a() == null
+                            : (response.body() == null
                             ? "response.body() == null"
-                            : response.a().code)));
+                            : response.body().code)));
                 }
             }
 
             @Override
-            public void onFailure(h<BaseResponse> call, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Logger.log2File("HttpUtils").e("更新订单状态失败 - " + t);
             }
         });

@@ -1,15 +1,15 @@
 package com.iflytek.pay.ubp.http.httpmodel;
 
-import com.google.a.a.a_2;
-import com.google.a.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseResponse {
 
-    @a_2
-    @c_2(a = "code")
+    @Expose
+    @SerializedName("code")
     public String code = "";
-    @a_2
-    @c_2(a = "desc")
+    @Expose
+    @SerializedName("desc")
     public String desc = "";
 
     public boolean isSuccess() {

@@ -1,20 +1,20 @@
 package com.iflytek.pay.ubp.http.httpmodel;
 
-import com.google.a.a.a_2;
-import com.google.a.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
 public class Order {
 
-    @a_2
-    @c_2(a = "code")
+    @Expose
+    @SerializedName("code")
     public String code;
-    @a_2
-    @c_2(a = "desc")
+    @Expose
+    @SerializedName("desc")
     public String desc;
-    @a_2
-    @c_2(a = "data")
+    @Expose
+    @SerializedName("data")
     public OrderCreateResult orderCreateResult;
 
     public boolean isSuccess() {
@@ -22,11 +22,11 @@ public class Order {
     }
 
     public static class OrderCreateResult {
-        @a_2
-        @c_2(a = "orderNo")
+        @Expose
+        @SerializedName("orderNo")
         public String orderNo = "";
-        @a_2
-        @c_2(a = "extend")
+        @Expose
+        @SerializedName("extend")
         public HashMap<String, Object> extend;
     }
 

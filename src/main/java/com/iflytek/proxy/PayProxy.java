@@ -16,7 +16,7 @@ import java.util.HashMap;
 /**
  * 支付管理
  */
-public class PayManager {
+public class PayProxy {
 
 
     /**

@@ -1,0 +1,72 @@
+package com.iflytek.musicnb.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.ImageView;
+
+import com.iflytek.musicnb.R;
+import com.iflytek.musicnb.widget.QuestionView;
+
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class PkDetailActivity_ extends PkDetailActivity implements HasViews, OnViewChangedListener {
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+        setContentView(R.layout.activity_pk_detail);
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    /**
+     * Activity.findViewById is generic since API 26; HasViews asks for this plain form.
+     */
+    @Override
+    public View findViewById(int id) {
+        return super.findViewById(id);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view, LayoutParams params) {
+        super.setContentView(view, params);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static PkDetailActivityIntentBuilder intent(Context context) {
+        return new PkDetailActivityIntentBuilder(context);
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        remindImage = ((ImageView) hasViews.findViewById(R.id.pk_iv_remind));
+        enemyDisconnectIcon = ((ImageView) hasViews.findViewById(R.id.enemy_head_disconnect));
+        questionView = ((QuestionView) hasViews.findViewById(R.id.question));
+        setUpViews();
+        initPay();
+        initViews();
+    }
+}

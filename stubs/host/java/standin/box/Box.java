@@ -1,0 +1,248 @@
+/*
+ * Stand-in for the TV box: hosts the app in Robolectric as a set-top box would. It launches the
+ * manifest's launcher activity, runs the main looper while the app's own threads work, brings up
+ * each activity the app starts (and back the one below when the top one finishes), takes remote
+ * keys (up, down, left, right, ok, back), and describes or photographs the screen. Used by TvBox
+ * (the start command) and by the tests.
+ */
+package standin.box;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public class Box {
+    private static final long TICK_MS = 50;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<String> toasts = new ArrayList<>();
+    private int toastsSeen;
+
+    public Box() {
+        // Robolectric's MediaPlayer only plays data sources it knows: every clip is a 1 s sound here.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Starts the app as the launcher would. */
+    public Box launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> top = stack.peek();
+            if (top != null && !top.get().isFinishing()) {
+                top.pause();
+            }
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+            if (top != null && !top.get().isFinishing()) {
+                top.stop();
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + intent, e);
+        }
+    }
+
+    /** Runs the app for the given time: the main looper's clock goes with the real one. */
+    public void run(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            step();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs the app until the condition holds; false if it still doesn't after the time given. */
+    public boolean runUntil(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            step();
+        }
+        return true;
+    }
+
+    private void step() {
+        try {
+            Thread.sleep(TICK_MS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TICK_MS));
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                open(next);
+            }
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                stack.peek().restart().resume();
+            }
+        }
+        int count = ShadowToast.shownToastCount();
+        if (count != toastsSeen) {
+            toastsSeen = count;
+            toasts.add(ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    public List<String> toasts() {
+        return toasts;
+    }
+
+    /** The dialog on top, if one is showing. */
+    public Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** One remote key: up, down, left, right, ok or back. */
+    public void press(String key) {
+        int code;
+        switch (key) {
+            case "up": code = KeyEvent.KEYCODE_DPAD_UP; break;
+            case "down": code = KeyEvent.KEYCODE_DPAD_DOWN; break;
+            case "left": code = KeyEvent.KEYCODE_DPAD_LEFT; break;
+            case "right": code = KeyEvent.KEYCODE_DPAD_RIGHT; break;
+            case "ok": code = KeyEvent.KEYCODE_DPAD_CENTER; break;
+            case "back": code = KeyEvent.KEYCODE_BACK; break;
+            default: throw new IllegalArgumentException("no key " + key);
+        }
+        Dialog dialog = dialog();
+        Window window = dialog != null ? dialog.getWindow() : current().getWindow();
+        long now = SystemClock.uptimeMillis();
+        KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0);
+        KeyEvent up = new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0);
+        boolean handled = dialog != null ? dialog.dispatchKeyEvent(down) : current().dispatchKeyEvent(down);
+        if (dialog != null) {
+            dialog.dispatchKeyEvent(up);
+        } else {
+            current().dispatchKeyEvent(up);
+        }
+        // What the view root does with an arrow nobody handled: move the focus that way.
+        int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+        if (!handled && direction != 0) {
+            View focused = window.getDecorView().findFocus();
+            View next = focused != null ? focused.focusSearch(direction) : null;
+            if (next != null) {
+                next.requestFocus(direction);
+            }
+        }
+        run(300);
+    }
+
+    /** The screen in words: activity, dialog, focused view, visible texts, toasts. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        Activity activity = current();
+        out.append("activity: ").append(activity == null ? "-" : activity.getClass().getSimpleName()).append('\n');
+        Dialog dialog = dialog();
+        View root = dialog != null ? dialog.getWindow().getDecorView() : activity == null ? null : activity.getWindow().getDecorView();
+        if (dialog != null) {
+            out.append("dialog: ").append(texts(root)).append('\n');
+        }
+        View focused = root == null ? null : root.findFocus();
+        out.append("focused: ").append(focused == null ? "-" : name(focused)).append('\n');
+        if (activity != null) {
+            out.append("texts: ").append(texts(activity.getWindow().getDecorView())).append('\n');
+        }
+        out.append("toasts: ").append(toasts).append('\n');
+        return out.toString();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        collect(view, found);
+        return found;
+    }
+
+    private static void collect(View view, List<String> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static String name(View view) {
+        String id;
+        try {
+            id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+        } catch (RuntimeException e) {
+            id = "0x" + Integer.toHexString(view.getId());
+        }
+        return view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id);
+    }
+
+    /** Saves the screen, with a showing dialog drawn over its middle, as a PNG. */
+    public File snap(String name) throws Exception {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            View top = dialog.getWindow().getDecorView();
+            canvas.translate((bitmap.getWidth() - top.getWidth()) / 2f, (bitmap.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
+        }
+        File out = new File(System.getProperty("screenshot.dir", "target/screenshots"), name + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The start command's entry point: starts the stand-in game and payment server on the app's
+ * default setting (127.0.0.1:52222 and :52280, see assets/challenge.properties) unless
+ * -Dstandin.server=off, then hands the TV-box stand-in to JUnitCore, the only host Robolectric has.
+ */
+package standin.box;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+import standin.server.StandInServer;
+
+public final class RunApp {
+    public static void main(String[] args) throws Exception {
+        StandInServer server = "off".equals(System.getProperty("standin.server"))
+                ? null : new StandInServer().start(52222, 52280);
+        Result result = new JUnitCore().run(Request.aClass(TvBox.class));
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTestHeader() + ": " + f.getTrace());
+        }
+        if (server != null) {
+            server.stop();
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
