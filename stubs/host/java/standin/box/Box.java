@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -122,6 +123,11 @@ public class Box {
         }
     }
 
+    /** True once the app has ended its own process, as it does on exit or a failed login. */
+    public boolean ended() {
+        return ShadowProcess.wasKilled(android.os.Process.myPid());
+    }
+
     public Activity current() {
         return stack.isEmpty() ? null : stack.peek().get();
     }
@@ -181,7 +187,8 @@ public class Box {
     public String screen() {
         StringBuilder out = new StringBuilder();
         Activity activity = current();
-        out.append("activity: ").append(activity == null ? "-" : activity.getClass().getSimpleName()).append('\n');
+        out.append("activity: ").append(activity == null ? "-" : activity.getClass().getSimpleName())
+                .append(ended() ? " (the app has ended)" : "").append('\n');
         Dialog dialog = dialog();
         View root = dialog != null ? dialog.getWindow().getDecorView() : activity == null ? null : activity.getWindow().getDecorView();
         if (dialog != null) {

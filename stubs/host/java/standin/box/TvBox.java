@@ -45,7 +45,7 @@ public class TvBox {
         while (true) {
             String key = keys.poll();
             if (key == null) {
-                if (System.currentTimeMillis() > idleUntil && !reader.isAlive()) {
+                if (box.ended() || System.currentTimeMillis() > idleUntil && !reader.isAlive()) {
                     break;
                 }
                 box.run(200);
@@ -55,7 +55,7 @@ public class TvBox {
                 idleUntil = Math.min(idleUntil, System.currentTimeMillis() + 3000);
                 continue;
             }
-            if (key.equals("quit")) {
+            if (key.equals("quit") || box.ended()) {
                 break;
             }
             if (key.isEmpty()) {

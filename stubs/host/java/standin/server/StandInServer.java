@@ -368,9 +368,9 @@ public class StandInServer {
     /** Pushes the new gold total (22); a message makes it code 1001, which the client toasts. */
     void pushGold(User u, String message) {
         GameBuff$GoldChange$Builder g = GameBuff$GoldChange.newBuilder().setGold(u.gold);
-        GameBuff$MessageInfo$Builder b = GameBuff$MessageInfo.newBuilder().setGoldChange(g);
-        if (message != null) { g.setMessage(message); b.setGoldChange(g).setMsg(message); }
-        push(u, 22, message == null ? 200 : 1001, b);
+        GameBuff$MessageInfo$Builder b = GameBuff$MessageInfo.newBuilder();
+        if (message != null) { g.setMessage(message); b.setMsg(message); }
+        push(u, 22, message == null ? 200 : 1001, b.setGoldChange(g));
     }
 
     boolean spendLife(User u, String item) {
@@ -787,9 +787,8 @@ public class StandInServer {
     }
 
     GameBuff$MessageInfo$Builder purchased(GameBuff$MessageInfo req, User u, String orderId, String type) {
-        GameBuff$MessageInfo$Builder b = reply(req, 200).setService(27).setRespPurchase(
+        return reply(req, 200).setService(27).setRespPurchase(
                 GameBuff$RespPurchase.newBuilder().setOrderId(orderId).setOrderType(type).setUserInfo(userInfo(u)));
-        return b;
     }
 
     void purchase(User u, GameBuff$MessageInfo req) {

@@ -44,7 +44,8 @@ public class NetWorkUtil {
      */
     public static String getNetWorkType() {
         NetworkInfo info = getActiveNetworkInfo();
-        return info == null ? "NONE" : info.getTypeName();
+        String type = info == null ? null : info.getTypeName();
+        return type == null ? "NONE" : type;
     }
 
     /**
