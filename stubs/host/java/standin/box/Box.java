@@ -24,10 +24,12 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,8 +51,14 @@ public class Box {
     private int toastsSeen;
 
     public Box() {
-        // Robolectric's MediaPlayer only plays data sources it knows: every clip is a 1 s sound here.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Robolectric's MediaPlayer only plays data sources it knows: a clip (a file path or URL) is
+        // a 3 s sound here, background music (an asset descriptor) a 30 min one.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(
+                ReflectionHelpers.<Object>getField(source, "dataSource").toString().contains("/") ? 3000 : 30 * 60 * 1000, 0));
+        // A TV box has no touch screen: its windows start out of touch mode, so views take focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        // Frames come with the clock, one every 16 ms, as on the box's display.
+        ShadowChoreographer.setPaused(true);
     }
 
     /** Starts the app as the launcher would. */
@@ -110,11 +118,18 @@ public class Box {
                 open(next);
             }
         }
-        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            if (!stack.isEmpty()) {
-                stack.peek().restart().resume();
+        boolean topFinished = !stack.isEmpty() && stack.peek().get().isFinishing();
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
+            if (controller.get().isFinishing()) {
+                stack.remove(controller);
+                if (controller == stack.peek() || controller.get().getWindow().getDecorView().isShown()) {
+                    controller.pause();
+                }
+                controller.stop().destroy();
             }
+        }
+        if (topFinished && !stack.isEmpty()) {
+            stack.peek().restart().resume();
         }
         int count = ShadowToast.shownToastCount();
         if (count != toastsSeen) {

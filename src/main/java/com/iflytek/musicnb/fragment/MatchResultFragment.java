@@ -134,7 +134,7 @@ public class MatchResultFragment extends DialogFragment {
     	SoundEffectPlayer.getInstance().playEffect(SoundEffect.Click);
         switch (v.getId()){
             case R.id.match_result_btn_next:
-                ((BaseMatchDetailActivity) getActivity()).startNextMatch();
+                ((BaseMatchDetailActivity) getActivity()).onHintClicked();
                 dismissAllowingStateLoss();
                 StandManager.getInstance().sendStandReady();
                 break;
