@@ -55,6 +55,7 @@ public class StandInServer {
     final Set<String> refused = new HashSet<>();
     final List<String> errorReports = new ArrayList<>();
     final Set<Conn> conns = new HashSet<>();
+    final Map<Integer, Integer> received = new HashMap<>();
     String updateVersion = "0";
     boolean verbose = Boolean.getBoolean("standin.verbose");
     int nextUid = 10001;
@@ -149,6 +150,17 @@ public class StandInServer {
     public synchronized void offerUpdate(String version) { updateVersion = version; }
 
     public synchronized List<String> errorReports() { return new ArrayList<>(errorReports); }
+
+    /** How many requests of this service the server has received. */
+    public synchronized int received(int service) { return received.getOrDefault(service, 0); }
+
+    /** Drops every link as a broken network does: the sockets are reset, not closed in order. */
+    public synchronized void dropConnections() {
+        for (Conn c : new ArrayList<>(conns)) {
+            try { c.socket.setSoLinger(true, 0); } catch (IOException ignored) { }
+            c.close();
+        }
+    }
 
     public static void main(String[] args) throws Exception {
         StandInServer s = new StandInServer();
@@ -261,6 +273,7 @@ public class StandInServer {
 
     void handle(Conn c, GameBuff$MessageInfo req) {
         User u = c.user;
+        received.merge(req.getService(), 1, Integer::sum);
         if (req.getService() == 1) { login(c, req); return; }
         if (u == null) {
             // Before login only heartbeats are answered, with no user in them.

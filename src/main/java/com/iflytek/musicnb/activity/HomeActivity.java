@@ -260,8 +260,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			// LoginCallback.onShow reads this so the reconnect toast shows only after this path.
 			loginPending = true;
 			TcpClient.getInstance().disconnect();
-			UserStateManager.getInstance().setCallback(new LoginCallback(this));
 			UserStateManager.getInstance().setReady(false);
+			UserStateManager.getInstance().setCallback(new LoginCallback(this));
 			UserStateManager.getInstance().requestUserInfo();
 		}
 	}
