@@ -154,6 +154,11 @@ public class StandInServer {
     /** How many requests of this service the server has received. */
     public synchronized int received(int service) { return received.getOrDefault(service, 0); }
 
+    /** Gives the player of this device (logged in before) 3 stars on stages 1..upTo of a chapter. */
+    public synchronized void passStages(String mac, int chapter, int upTo) {
+        for (int s = 1; s <= upTo; s++) usersByMac.get(mac).stars.put(chapter + "-" + s, 3);
+    }
+
     /** Drops every link as a broken network does: the sockets are reset, not closed in order. */
     public synchronized void dropConnections() {
         for (Conn c : new ArrayList<>(conns)) {

@@ -17,13 +17,15 @@ import org.junit.Test;
 public class SignInTest extends AppTest {
     @Test
     public void returningPlayerSignsInOnTheBoard() throws Exception {
-        // This box played once before (first gift had), so the sign-in board is the prompt now.
+        // This box played once before (first gift had, stages 1-1..1-3 passed), so the sign-in
+        // board is the prompt now.
         try (Socket earlier = new Socket("127.0.0.1", server.tcpPort())) {
             GameBuff$MessageInfo.newBuilder().setService(1).setReqClientChannelRegister(GameBuff$ReqClientChannelRegister
                     .newBuilder().setMac(new DeviceInfo().mac).setChannel("").setVersion("")).build()
                     .writeDelimitedTo(earlier.getOutputStream());
             assertEquals(200, GameBuff$MessageInfo.parseDelimitedFrom(earlier.getInputStream()).getCode());
         }
+        server.passStages(new DeviceInfo().mac, 1, 3);
         startToHome();
         assertTrue(box.screen(), box.runUntil(() -> box.current() instanceof SignInActivity, 15000));
         // Eight days, day 1 to claim (10 gold), day 8 worth 100.
@@ -41,8 +43,15 @@ public class SignInTest extends AppTest {
         assertTrue(box.screen(), box.runUntil(() -> box.screen().contains("texts: [第2天,"), 5000));
         assertTrue(box.screen(), box.runUntil(() -> box.current() instanceof HomeActivity, 10000));
 
-        // The profile's bar shows the gold with the reward: 300 + 10.
+        // With 1-3 passed, PK is open on Home; stand (1-8) stays locked.
         box.press("left");
+        assertTrue(box.screen(), box.screen().contains("focused: ImageView #pk\n"));
+        box.press("right");
+        box.press("right");
+        assertTrue(box.screen(), box.screen().contains("focused: ImageView #advance\n"));
+
+        // The profile's bar shows the gold with the reward: 300 + 10.
+        box.press("up");
         box.press("ok");
         assertTrue(box.screen(), box.runUntil(() -> box.current() instanceof UserActivity
                 && NumberText.of(box.current().findViewById(R.id.setting_tv_gold)).equals("310"), 10000));
