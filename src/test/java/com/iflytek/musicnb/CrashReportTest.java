@@ -41,13 +41,15 @@ public class CrashReportTest extends AppTest {
         assertEquals(new DeviceInfo().mac, saved.get(0).mac);
         assertTrue(box.ended());
         Application app = RuntimeEnvironment.getApplication();
-        ShadowAlarmManager.ScheduledAlarm restart = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm restart = alarms.peekNextScheduledAlarm();
         assertNotNull(restart);
         Intent relaunch = shadowOf(restart.operation).getSavedIntent();
         assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), relaunch.getComponent());
 
-        // The alarm starts the app again; its login sends the report, deleted once the server has it.
-        restart.operation.send();
+        // The alarm goes off and the app starts again; its login sends the report, deleted once
+        // the server has it.
+        alarms.fireAlarm(restart);
         assertTrue(box.screen(), box.runUntil(() -> server.errorReports().size() == 1 && ErrorMsgDao.loadAll().isEmpty(), 30000));
         assertTrue(server.errorReports().get(0), server.errorReports().get(0).startsWith(new DeviceInfo().mac + " "));
         assertTrue(server.errorReports().get(0).contains("fault in a worker"));
