@@ -111,7 +111,12 @@ public class Box {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TICK_MS));
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TICK_MS));
+        } catch (RuntimeException e) {
+            // What a task on the main thread throws goes to the app's crash handler, as on the box.
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+        }
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
@@ -193,6 +198,9 @@ public class Box {
             View next = focused != null ? focused.focusSearch(direction) : null;
             if (next != null) {
                 next.requestFocus(direction);
+            } else if (focused == null) {
+                // With nothing focused, an arrow gives the focus to the window's default view.
+                window.getDecorView().restoreDefaultFocus();
             }
         }
         run(300);
