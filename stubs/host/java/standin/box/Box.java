@@ -48,6 +48,7 @@ public class Box {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<String> toasts = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
     private int toastsSeen;
 
     public Box() {
@@ -116,6 +117,8 @@ public class Box {
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 open(next);
+            } else {
+                outside.add(next);
             }
         }
         boolean topFinished = !stack.isEmpty() && stack.peek().get().isFinishing();
@@ -149,6 +152,11 @@ public class Box {
 
     public List<String> toasts() {
         return toasts;
+    }
+
+    /** Intents the app started for other apps (the box's own apps would open them). */
+    public List<Intent> outside() {
+        return outside;
     }
 
     /** The dialog on top, if one is showing. */
