@@ -35,9 +35,10 @@ public class ProfileTest extends AppTest {
         TextView nick = (TextView) user.findViewById(R.id.nick_name);
         String before = nick.getText().toString();
         // Edit, then draw a random nickname and avatar from the server's posters (17).
+        box.run(500); // clicks closer than 500 ms are dropped (ClickThrottle)
         box.press("ok");
         assertTrue(box.screen(), box.screen().contains("focused: Button #user_random"));
-        box.run(500); // clicks closer than 500 ms are dropped (ClickThrottle)
+        box.run(500);
         box.press("ok");
         String drawn = nick.getText().toString();
         assertNotEquals(before, drawn);

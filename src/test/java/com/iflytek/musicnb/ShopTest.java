@@ -21,12 +21,9 @@ public class ShopTest extends AppTest {
         box.press("ok");
         // The gold item of the setting bar opens this (it takes focus only on the PK and stand screens).
         ShopActivity_.intentBuilder(box.current()).shopType(1).start();
-        assertTrue(box.screen(), box.runUntil(() -> box.current() instanceof ShopActivity
-                && focusedRow() == R.id.rmb_hfrv, 10000));
-        ShopActivity shop = (ShopActivity) box.current();
-        // Both rows of goods (26): two money goods and two gold goods.
-        assertEquals(2, ((RecyclerView) shop.findViewById(R.id.rmb_hfrv)).getChildCount());
-        assertEquals(2, ((RecyclerView) shop.findViewById(R.id.gold_hfrv)).getChildCount());
+        // Both rows of goods (26): two money goods and two gold goods; focus on the money row.
+        assertTrue(box.screen(), box.runUntil(() -> box.current() instanceof ShopActivity && focusedRow() == R.id.rmb_hfrv
+                && goods(R.id.rmb_hfrv) == 2 && goods(R.id.gold_hfrv) == 2, 10000));
         int gold = UserStateManager.getInstance().getGold(), life = UserStateManager.getInstance().getLife();
         // Gold goods: 5 hearts for 50 gold, settled at once (27 "finish").
         box.press("down");
@@ -60,6 +57,10 @@ public class ShopTest extends AppTest {
         }
         box.press("ok");
         assertTrue(box.screen(), box.runUntil(() -> box.screen().contains(title) && box.screen().contains("请扫描二维码"), 15000));
+    }
+
+    private int goods(int row) {
+        return ((RecyclerView) box.current().findViewById(row)).getChildCount();
     }
 
     private int focusedRow() {
