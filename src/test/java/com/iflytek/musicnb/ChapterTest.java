@@ -65,6 +65,23 @@ public class ChapterTest extends AppTest {
         box.run(500);
         box.press("right");
         assertTrue(stage(2).isFocused());
+
+        // Stage 1-2, given up through the back dialog's paid skip: one star, its price taken.
+        box.press("ok");
+        assertTrue(box.screen(), box.runUntil(() -> box.current() instanceof FightActivity
+                && focusedText().equals("找朋友"), 30000));
+        box.press("back");
+        assertTrue(box.screen(), box.runUntil(() -> box.screen().contains("#fight_btn_continu"), 5000));
+        box.press("right");
+        assertTrue(box.screen(), box.screen().contains("#fight_btn_skip"));
+        box.press("ok");
+        assertTrue(box.screen(), box.runUntil(() -> box.dialog() != null && box.screen().contains("+10"), 30000));
+        Dialog skipped = box.dialog();
+        assertEquals("1-2", ((TextView) skipped.findViewById(R.id.result_tv_mission)).getText().toString());
+        assertTrue(box.runUntil(() -> skipped.findViewById(R.id.result_tv_despass).isShown()
+                && skipped.findViewById(R.id.result_iv_clear).isShown(), 10000));
+        assertFalse(skipped.findViewById(R.id.result_star_2).isShown());
+        assertTrue(box.screen(), box.runUntil(() -> UserStateManager.getInstance().getGold() == gold + 30 - 30 + 10, 5000));
     }
 
     private void skipStartPrompts() {
