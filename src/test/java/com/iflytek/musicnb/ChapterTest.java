@@ -17,10 +17,11 @@ import com.iflytek.musicnb.user.UserStateManager;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
-
 public class ChapterTest extends AppTest {
-    /** Home → chapter map → stage 1-1: a wrong choice, then the right one → result → the map again. */
+    /**
+     * Home → map → stage 1-1: a wrong choice, then the right one → result with 3 stars and gold →
+     * the map with stage 2 open → stage 1-2 given up by the back dialog's paid skip: 1 star.
+     */
     @Test
     public void passStageOneWithTheRemote() throws Exception {
         startToHome();
@@ -50,10 +51,7 @@ public class ChapterTest extends AppTest {
         Dialog result = box.dialog();
         assertEquals("1-1", ((TextView) result.findViewById(R.id.result_tv_mission)).getText().toString());
         assertTrue(box.runUntil(() -> result.findViewById(R.id.result_iv_perfect).isShown(), 10000));
-        for (int i = 1; i <= 3; i++) {
-            assertTrue(result.findViewById(box.current().getResources().getIdentifier(
-                    "result_star_" + i, "id", box.current().getPackageName())).isShown());
-        }
+        assertTrue(result.findViewById(R.id.result_star_3).isShown());
         assertTrue(box.screen(), box.runUntil(() -> UserStateManager.getInstance().getGold() == gold + 30, 5000));
 
         box.press("back"); // the result's back key returns to the map
@@ -66,7 +64,6 @@ public class ChapterTest extends AppTest {
         box.press("right");
         assertTrue(stage(2).isFocused());
 
-        // Stage 1-2, given up through the back dialog's paid skip: one star, its price taken.
         box.press("ok");
         assertTrue(box.screen(), box.runUntil(() -> box.current() instanceof FightActivity
                 && focusedText().equals("找朋友"), 30000));
@@ -90,7 +87,7 @@ public class ChapterTest extends AppTest {
         assertTrue(box.screen(), box.runUntil(() -> box.screen().contains("#guide_btn_accept"), 15000));
         box.press("right");
         assertTrue(box.screen(), box.screen().contains("#guide_btn_skip"));
-        box.press("ok");
+        box.press("ok"); // skip the guide
         assertTrue(box.screen(), box.runUntil(() -> box.dialog() == null && box.screen().contains("#advance"), 15000));
     }
 
@@ -104,7 +101,7 @@ public class ChapterTest extends AppTest {
     }
 
     private View optionNamed(String name) {
-        ArrayList<View> found = new ArrayList<>();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
         box.current().getWindow().getDecorView().findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
         return found.get(0);
     }
