@@ -803,6 +803,6 @@ public final class GameBuff {
     com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,
                     new com.google.protobuf.Descriptors.FileDescriptor[]{
-                    }, assigner);
+                    }, new GameBuffDescriptorAssigner());
   }
 }
