@@ -15,6 +15,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
+import android.view.DisplayEventReceiver;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,6 +114,15 @@ public class Box {
             Thread.currentThread().interrupt();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TICK_MS));
+        // Robolectric hands a due vsync to one waiting Choreographer only; when another one (an
+        // animation's) takes it, the main one waits for ever and no screen lays out or draws again.
+        // Its request is made again, as the display would answer it.
+        Choreographer choreographer = Choreographer.getInstance();
+        if (ReflectionHelpers.<Boolean>getField(choreographer, "mFrameScheduled")
+                && ReflectionHelpers.<Long>callStaticMethod(ShadowChoreographer.class, "getNextVsyncTimeNanos") == 0) {
+            ReflectionHelpers.callInstanceMethod(DisplayEventReceiver.class,
+                    ReflectionHelpers.getField(choreographer, "mDisplayEventReceiver"), "scheduleVsync");
+        }
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {

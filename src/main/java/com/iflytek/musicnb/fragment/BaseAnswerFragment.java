@@ -140,6 +140,10 @@ public abstract class BaseAnswerFragment extends Fragment {
      */
     public void hideAnswer() {
         closeGuide();
+        // Posted by the PK screen; when the match ends first, the screen and this view are gone.
+        if (getView() == null) {
+            return;
+        }
         AnimatedViewAction action = new AnimatedViewAction(getView(), android.R.anim.fade_out, 0,
                 View.INVISIBLE, "hideAnswer");
         action.addListener(new AnswerAnimationBridge(this));
