@@ -766,8 +766,13 @@ public class StandInServer {
 
     void pkExit(User u, GameBuff$MessageInfo req) {
         PkMatch m = matches.remove(req.getReqPKExit().getSceneId());
+        if (m != null && m.over) {
+            // The client sends 30 right after the end (7) and closes its PK screen on a reply with
+            // its own uid, before its result page opens: after the end the exit only leaves the scene.
+            return;
+        }
         String msg = "对战结束";
-        if (m != null && !m.over) {
+        if (m != null) {
             m.over = true;
             m.cancelTimers();
             u.pkGames++; // leaving early loses
