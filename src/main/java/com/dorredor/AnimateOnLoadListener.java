@@ -30,7 +30,7 @@ class AnimateOnLoadListener implements LoadCompleteListener
             {
                 if (options.duration > 0)
                 {
-                    animation.setNumPlays(options.duration);
+                    animation.setDuration(options.duration);
                 }
                 animation.start();
             }

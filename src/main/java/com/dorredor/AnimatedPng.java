@@ -50,6 +50,12 @@ public class AnimatedPng extends Drawable implements Animatable, Runnable
         this.numPlays = numPlays;
     }
 
+    /** Plays for about the given time in ms, at least once. */
+    public void setDuration(int duration)
+    {
+        this.numPlays = Math.max(1, duration / FRAME_DELAY);
+    }
+
     public void setListener(PlaybackListener listener)
     {
         this.listener = listener;

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the Leonids particle library (com.plattysoft.leonids, not served by Maven
+ * Central): the app's star and "perfect" bursts. Only the members the app calls, under the
+ * library's names; it draws nothing: the constructors, setters and emitters take their arguments
+ * and do nothing. The ViewGroup constructor and the offset oneShot are the app's own additions to
+ * the library.
+ */
 package com.plattysoft.leonids;
 
 import android.app.Activity;
@@ -5,30 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Interpolator;
 
-/**
- * Stand-in for the Leonids particle library (com.plattysoft.leonids, not served by Maven
- * Central): the app's star and "perfect" bursts. Only the members the app calls, under the
- * library's names; the settings are kept and the emitters draw nothing. The ViewGroup constructor
- * and the offset oneShot are the app's own additions to the library.
- */
 public class ParticleSystem {
 
-    private final Activity activity;
-    private final int maxParticles;
-    private final int drawableResId;
-    private final long timeToLive;
-    private ViewGroup parentView;
-
     public ParticleSystem(Activity activity, int maxParticles, int drawableResId, long timeToLive) {
-        this.activity = activity;
-        this.maxParticles = maxParticles;
-        this.drawableResId = drawableResId;
-        this.timeToLive = timeToLive;
     }
 
     public ParticleSystem(Activity activity, int maxParticles, int drawableResId, long timeToLive, ViewGroup parentView) {
-        this(activity, maxParticles, drawableResId, timeToLive);
-        this.parentView = parentView;
     }
 
     public ParticleSystem setSpeedRange(float speedMin, float speedMax) {

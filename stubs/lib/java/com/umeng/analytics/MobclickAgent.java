@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the Umeng analytics SDK (com.umeng.analytics.MobclickAgent): the app starts it
+ * and reports errors to it. This stand-in does nothing and sends nothing.
+ */
 package com.umeng.analytics;
 
 import android.content.Context;
 
-/**
- * Stand-in for the Umeng analytics SDK (com.umeng.analytics.MobclickAgent): the app starts it
- * and reports errors to it. This stand-in does nothing and sends nothing.
- */
 public class MobclickAgent {
 
     public static void startWithConfigure(UMAnalyticsConfig config) {

@@ -8,10 +8,7 @@ import android.view.animation.DecelerateInterpolator;
  */
 class FocusScaleListener implements View.OnFocusChangeListener {
 
-    final BaseGameActivity activity;
-
     FocusScaleListener(BaseGameActivity activity) {
-        this.activity = activity;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class QuestionsHandler extends ResponseListener {
 		if (questions == null || questions.getQuestionCount() == 0) {
 			loading.openFailScreen();
 		} else {
-			// GameBuff$Questions are stored first. The chapter start is then sent for stage chapterChild.
+			// Questions are stored first. The chapter start is then sent for stage chapterChild.
 			QuestionManager.getInstance().setQuestions(questions.getQuestionList());
 
 			ChapterManager.getInstance().setStageId(loading.chapterChild);

@@ -14,11 +14,7 @@ class ReportResultRunnable implements Runnable {
     @Override
     public void run() {
         // Status 0 plays Lose, 1 plays Win and 2 plays Flat; any other status plays nothing.
-        // myResult is read when the task runs, not when it is posted; without an own result no sound
-        // plays.
-        if (resultActivity.myResult == null) {
-            return;
-        }
+        // myResult is read when the task runs, not when it is posted.
         switch (resultActivity.myResult.getStatus()) {
             case 0:
                 SoundEffectPlayer.getInstance().playEffect(SoundEffect.Lose);

@@ -32,7 +32,7 @@ class AudioDownloadCallback implements Callback.ProgressCallback<File> {
     public void onLoading(long total, long current, boolean isDownloading) {
         // Remembers the last reported byte count so completion can be checked against the file
         // size.
-        downloadedBytes = current;
+        downloadedBytes = total;
     }
 
     @Override
@@ -42,11 +42,11 @@ class AudioDownloadCallback implements Callback.ProgressCallback<File> {
         if (downloadedBytes == file.length()) {
             owner.commitTempFile();
         } else {
-            ResourceCache.log.debug("Audio下载错误, downloaded=" + downloadedBytes + ", fileLength=" + file.length());
+            ResourceCache.log.debug("Audio下载错误, contentLength=" + downloadedBytes + ", fileLength=" + file.length());
             file.delete();
         }
-        // A hit notifies the listener; a miss goes to the retry path.
-        if (owner.loadFromCache(remoteUri) == null) owner.retryDownload();
+        // The listener is called only on a hit; a miss here notifies nobody.
+        owner.loadFromCache(remoteUri);
         owner.downloadTask = null;
     }
 

@@ -74,8 +74,8 @@ public class AnswerFragment extends BaseAnswerFragment {
             }
             TextView view = (TextView) inflater.inflate(R.layout.item_answer_option, row, false);
             view.setText(pool.get(i));
-            view.setOnClickListener(this::viewOnClick);
-            view.setOnFocusChangeListener(this::viewOnFocus);
+            view.setOnClickListener(new AnswerOptionClickListener(this));
+            view.setOnFocusChangeListener(new OptionFocusListener(this));
             row.addView(view);
             answerButtons.add(view);
         }

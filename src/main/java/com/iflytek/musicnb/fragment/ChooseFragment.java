@@ -38,8 +38,8 @@ public class ChooseFragment extends BaseAnswerFragment {
         for (String option : getQuestion().getPoolList()) {
             TextView view = (TextView) inflater.inflate(R.layout.item_answer_option, optionsLayout, false);
             view.setText(option);
-            view.setOnClickListener(v -> onOptionClick((TextView) v));
-            view.setOnFocusChangeListener(this::onAnswerFocus);
+            view.setOnClickListener(new ChooseOptionClickListener(this));
+            view.setOnFocusChangeListener(new OptionFocusListener(this));
             optionsLayout.addView(view);
             answerButtons.add(view);
         }

@@ -38,12 +38,14 @@ public class GuidePopups
     /**
      * 水波纹指引，有手型，可选择2秒后自动消失
      * @param view
-     * @param showHand  是否显示手型
+     * @param showHand  是否在2s后自动消失
      * @return
      */
     public static PopupWindow showWaterGuideAutoHide(View view, boolean showHand)
     {
-        return showWaterGuideOptions(view, showHand, true);
+        // The second argument is forwarded as the auto-dismiss flag, so the hand is always shown
+        // here.
+        return showWaterGuideOptions(view, true, showHand);
     }
     
     /**

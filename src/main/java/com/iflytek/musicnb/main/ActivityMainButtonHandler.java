@@ -18,10 +18,6 @@ public class ActivityMainButtonHandler {
         return instance;
     }
 
-    public int getUserId() {
-        return userId;
-    }
-
     public void setUserId(int userId) {
         this.userId = userId;
     }

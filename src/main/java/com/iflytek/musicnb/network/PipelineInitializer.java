@@ -42,7 +42,7 @@ class PipelineInitializer extends ChannelInitializer {
 
 		// protobuffer 解码
 		pipeline.addLast(new ProtobufVarint32FrameDecoder());
-		// Extension fields of GameBuff$MessageInfo are parsed only if they are registered here.
+		// Extension fields of MessageInfo are parsed only if they are registered here.
 		ExtensionRegistry registry = ExtensionRegistry.newInstance();
 		GameBuff.registerAllExtensions(registry);
 		pipeline.addLast(new ProtobufDecoder(GameBuff$MessageInfo.getDefaultInstance(),

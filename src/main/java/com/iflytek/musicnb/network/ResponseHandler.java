@@ -20,7 +20,7 @@ public class ResponseHandler extends SimpleChannelInboundHandler {
 
 	@Override
 	protected void messageReceived(ChannelHandlerContext ctx, Object msg) {
-		// This relies on ProtobufDecoder earlier in the pipeline producing GameBuff$MessageInfo.
+		// This relies on ProtobufDecoder earlier in the pipeline producing MessageInfo.
 		handleResponse(ctx, (GameBuff$MessageInfo) msg);
 	}
 

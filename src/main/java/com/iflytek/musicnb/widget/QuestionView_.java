@@ -2,6 +2,7 @@ package com.iflytek.musicnb.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -56,7 +57,12 @@ public final class QuestionView_ extends com.iflytek.musicnb.widget.QuestionView
             inflate(getContext(), R.layout.question_view, this);
             // View.findViewById is final (and generic since API 26), so the view lookup goes in
             // as a HasViews.
-            notifier.notifyViewChanged(this::findViewById);
+            notifier.notifyViewChanged(new HasViews() {
+                @Override
+                public View findViewById(int id) {
+                    return QuestionView_.this.findViewById(id);
+                }
+            });
         }
         super.onFinishInflate();
     }

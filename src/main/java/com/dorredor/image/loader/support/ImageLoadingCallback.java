@@ -15,14 +15,10 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
  */
 public class ImageLoadingCallback extends SimpleImageLoadingListener
 {
-    private final Context context;
-    private final Uri uri;
     private final LoadCompleteListener listener;
 
     public ImageLoadingCallback(Context context, Uri uri, LoadCompleteListener listener)
     {
-        this.context = context;
-        this.uri = uri;
         this.listener = listener;
     }
 
