@@ -1,7 +1,8 @@
 /*
  * The start command's entry point: starts the stand-in game and payment server on the app's
  * default setting (127.0.0.1:52222 and :52280, see assets/challenge.properties) unless
- * -Dstandin.server=off, then hands the TV-box stand-in to JUnitCore, the only host Robolectric has.
+ * -Dstandin.server=off, with its players kept in target/standin-players.json, then hands the
+ * TV-box stand-in to JUnitCore, the only host Robolectric has.
  */
 package standin.box;
 
@@ -10,12 +11,17 @@ import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
+import java.io.File;
+
 import standin.server.StandInServer;
 
 public final class RunApp {
     public static void main(String[] args) throws Exception {
-        StandInServer server = "off".equals(System.getProperty("standin.server"))
-                ? null : new StandInServer().start(52222, 52280);
+        StandInServer server = null;
+        if (!"off".equals(System.getProperty("standin.server"))) {
+            server = new StandInServer().keepPlayers(new File("target/standin-players.json"));
+            server.start(52222, 52280);
+        }
         Result result = new JUnitCore().run(Request.aClass(TvBox.class));
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTestHeader() + ": " + f.getTrace());

@@ -1,7 +1,8 @@
 // Stand-in for the game server (the real one can't be had): a loopback TCP server speaking the
 // app's protocol (varint32-length-framed GameBuff$MessageInfo, one `service` number per message)
 // with plain game rules and all state in memory, plus an HTTP part (StandInHttp) for media files
-// and the payment server's order API. Data comes from /standin/game-data.json.
+// and the payment server's order API. Data comes from /standin/game-data.json. keepPlayers (the
+// start command's only) also keeps the players in a file between starts.
 //
 // Rules chosen where the client leaves them open:
 // - Chapter stars: the client's pass request (16) carries no right/wrong flag, so a 16 counts as the
@@ -16,17 +17,22 @@
 //   a row. After the last round 7 is pushed; the winner by total score gets the pk item's gold.
 package standin.server;
 
+import com.google.gson.Gson;
 import com.google.protobuf.UninitializedMessageException;
 import com.iflytek.cvagame.music.tcpserver.buff.*;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
 import java.util.*;
 import java.util.concurrent.Executors;
@@ -60,6 +66,7 @@ public class StandInServer {
     boolean verbose = Boolean.getBoolean("standin.verbose");
     int nextUid = 10001;
     int nextOrder = 1;
+    File playersFile;
     ServerSocket serverSocket;
     StandInHttp http;
 
@@ -67,12 +74,15 @@ public class StandInServer {
         int id, life, gold, standBest, pkGames, pkWins, signedDays;
         String mac, token, nickname, head;
         long regenStart;
-        LocalDate lastSign;
+        String lastSign; // the day signed in last, yyyy-mm-dd
         boolean firstGift = true, guideChoice = true;
         String chapterGuide = "ready", pkGuide = "ready", standGuide = "ready";
         final Map<String, Integer> stars = new HashMap<>();
-        Conn conn;
+        transient Conn conn;
     }
+
+    /** What keepPlayers writes: the players and the next uid. */
+    static class Players { int nextUid; List<User> users; }
 
     static class Scene { String uuid; int chapter, stage, star, gold; boolean passed; Set<String> helpers = new HashSet<>(); }
 
@@ -114,6 +124,30 @@ public class StandInServer {
         daemon("standin-accept", this::acceptLoop);
         timer.scheduleAtFixedRate(this::regenTick, 1, 1, TimeUnit.SECONDS);
         return this;
+    }
+
+    /** Keeps the players in this file between starts: read now, written after each request. */
+    public synchronized StandInServer keepPlayers(File file) throws IOException {
+        playersFile = file;
+        if (file.isFile()) {
+            Players p = new Gson().fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), Players.class);
+            nextUid = p.nextUid;
+            for (User u : p.users) usersByMac.put(u.mac, u);
+        }
+        return this;
+    }
+
+    void savePlayers() {
+        Players p = new Players();
+        p.nextUid = nextUid;
+        p.users = new ArrayList<>(usersByMac.values());
+        try {
+            File tmp = new File(playersFile.getPath() + ".tmp");
+            Files.write(tmp.toPath(), new Gson().toJson(p).getBytes(StandardCharsets.UTF_8));
+            Files.move(tmp.toPath(), playersFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            System.err.println("[standin] cannot write " + playersFile + ": " + e);
+        }
     }
 
     public int tcpPort() { return serverSocket.getLocalPort(); }
@@ -234,6 +268,7 @@ public class StandInServer {
                 synchronized (this) {
                     try {
                         handle(c, m);
+                        if (playersFile != null) savePlayers();
                     } catch (RuntimeException e) {
                         System.err.println("[standin] error on service " + m.getService() + ": " + e);
                         e.printStackTrace();
@@ -345,7 +380,7 @@ public class StandInServer {
             for (GameData.Goods g : it.goods) ib.addGoods(GameBuff$Goods.newBuilder().setName(g.name).setGold(g.gold));
             b.addItemConfigs(ib);
         }
-        if (!LocalDate.now().equals(u.lastSign)) {
+        if (!LocalDate.now().toString().equals(u.lastSign)) {
             int done = u.signedDays % 8;
             for (int day = 1; day <= 8; day++) {
                 b.addSignList(GameBuff$SignReward.newBuilder().setDay(day).setGold(data.signGold[day - 1])
@@ -861,7 +896,7 @@ public class StandInServer {
     // ------------------------------------------------------------------ sign-in, profile, misc
 
     void signIn(User u, GameBuff$MessageInfo req) {
-        LocalDate today = LocalDate.now();
+        String today = LocalDate.now().toString();
         if (today.equals(u.lastSign)) {
             send(u.conn, reply(req, 409).setMsg("今天已经签到过了"));
             return;
