@@ -1,8 +1,8 @@
 // Stand-in for the game server's HTTP side and the payment server: on loopback it serves the
 // media files the game messages name (/media/<name> from the class-path folder /standin/media/,
-// with Content-Length and byte ranges, no Content-Disposition) and the payment server's order API
-// under /sdk-oubp/order/ (create, query, notify). The signing query parameters are accepted
-// unchecked. An order stays unpaid (result 0) until StandInServer.payOrder pays it.
+// with Content-Length and byte ranges, no Content-Disposition; an APK slowly) and the payment
+// server's order API under /sdk-oubp/order/ (create, query, notify). The signing query parameters
+// are accepted unchecked. An order stays unpaid (result 0) until StandInServer.payOrder pays it.
 package standin.server;
 
 import com.google.gson.Gson;
@@ -94,9 +94,25 @@ class StandInHttp {
                 return;
             }
             ex.sendResponseHeaders(status, len);
-            try (OutputStream out = ex.getResponseBody()) { out.write(body, from, len); }
+            // The update APK comes in 20 chunks 0.3 s apart, so that the download's progress shows.
+            int step = name.endsWith(".apk") ? Math.max(1, len / 20) : Math.max(1, len);
+            try (OutputStream out = ex.getResponseBody()) {
+                for (int at = from; at < from + len; at += step) {
+                    if (at > from) pause(300);
+                    out.write(body, at, Math.min(step, from + len - at));
+                    out.flush();
+                }
+            }
         } finally {
             ex.close();
+        }
+    }
+
+    static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

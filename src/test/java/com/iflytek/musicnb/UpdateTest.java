@@ -18,6 +18,8 @@ public class UpdateTest extends AppTest {
         assertTrue(box.screen(), box.runUntil(() -> box.screen().contains("新版本：发现新版本 9.9.9")
                 && box.screen().contains("focused: Button #update_btn_update"), 15000));
         box.press("ok");
+        // The stand-in serves the APK slowly, so the dialog shows the download's progress.
+        assertTrue(box.screen(), box.runUntil(() -> box.screen().contains("已下载"), 10000));
         assertTrue(box.screen(), box.runUntil(() -> !box.outside().isEmpty(), 30000));
         // The downloaded APK is handed to the package installer.
         Intent open = box.outside().get(0);
