@@ -66,6 +66,13 @@ public class GameData {
         return null;
     }
 
+    /** The bank's questions of this answer form ("choose" or "crossword"), in a new list. */
+    List<Question> ofAnswerType(String answerType) {
+        List<Question> l = new ArrayList<>();
+        for (Question q : questions) if (q.answerType.equals(answerType)) l.add(q);
+        return l;
+    }
+
     ShopGoods shopGoods(String id) {
         for (ShopGoods g : shop) if (g.goodsId.equals(id)) return g;
         return null;

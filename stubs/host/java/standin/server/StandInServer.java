@@ -15,6 +15,8 @@
 //   probability 0.6. A round ends when both have answered or at time + 3 s (missing answers count
 //   as timeouts). Score for a right answer: 100 + 10 per second left; combo counts right answers in
 //   a row. After the last round 7 is pushed; the winner by total score gets the pk item's gold.
+// - Stand runs and PK matches get choice questions only: the client's stand and PK screens take
+//   their answer form from a run's first question and keep it for the run.
 package standin.server;
 
 import com.google.gson.Gson;
@@ -610,7 +612,7 @@ public class StandInServer {
         GameBuff$Questions$Builder qs = GameBuff$Questions.newBuilder();
         if (run != null) {
             if (run.unserved.isEmpty()) {
-                run.unserved.addAll(data.questions);
+                run.unserved.addAll(data.ofAnswerType("choose"));
                 Collections.shuffle(run.unserved, random);
             }
             int limit = req.getReqStandQuestions().getLimit() > 0 ? req.getReqStandQuestions().getLimit() : 20;
@@ -694,7 +696,7 @@ public class StandInServer {
         m.sceneId = UUID.randomUUID().toString();
         m.user = u;
         m.bot = data.players.get(random.nextInt(data.players.size()));
-        List<GameData.Question> qs = new ArrayList<>(data.questions);
+        List<GameData.Question> qs = data.ofAnswerType("choose");
         Collections.shuffle(qs, random);
         m.questions = qs.subList(0, Math.min(data.pk.rounds, qs.size()));
         matches.put(m.sceneId, m);
@@ -745,15 +747,7 @@ public class StandInServer {
         GameData.Question q = m.questions.get(m.round);
         String answer = q.answer;
         if (random.nextInt(10) >= 6) {
-            for (int tries = 0; tries < 20 && answer.equals(q.answer); tries++) {
-                if ("crossword".equals(q.answerType)) {
-                    StringBuilder sb = new StringBuilder();
-                    for (int i = 0; i < q.answer.length(); i++) sb.append(q.pool.get(random.nextInt(q.pool.size())));
-                    answer = sb.toString();
-                } else {
-                    answer = q.pool.get(random.nextInt(q.pool.size()));
-                }
-            }
+            for (int tries = 0; tries < 20 && answer.equals(q.answer); tries++) answer = q.pool.get(random.nextInt(q.pool.size()));
         }
         result(m, 1, answer, answer.equals(q.answer) ? 1 : 0);
     }

@@ -16,8 +16,8 @@ import standin.server.ProgressedServer;
 public class PkTest extends AppTest {
     @BeforeClass
     public static void unlockedUser() throws Exception {
-        // PK opens after 1-3; seed 7 matches the bot 麦霸小王 with the questions q8 and q12.
-        server = new ProgressedServer(3, 7).shortPk(2, 8).start(0, 0);
+        // PK opens after 1-3; seed 574 matches the bot 麦霸小王 with the questions q8 and q12.
+        server = new ProgressedServer(3, 574).shortPk(2, 8).start(0, 0);
     }
 
     private void answer(String option) {

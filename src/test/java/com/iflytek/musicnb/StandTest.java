@@ -16,8 +16,8 @@ import standin.server.ProgressedServer;
 public class StandTest extends AppTest {
     @BeforeClass
     public static void unlockedUser() throws Exception {
-        // Stand opens after 1-8; seed 7 serves the stand questions q2, q4, q1, q8, q10 in this order.
-        server = new ProgressedServer(8, 7).start(0, 0);
+        // Stand opens after 1-8; seed 4487 serves the stand questions q2, q4, q1, q8, q10 in this order.
+        server = new ProgressedServer(8, 4487).start(0, 0);
     }
 
     private boolean shows(String text) {
