@@ -275,8 +275,11 @@ public class Box {
         return view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id);
     }
 
-    /** Saves the screen, with a showing dialog drawn over its middle, as a PNG. */
+    /** Saves the screen, with a showing dialog drawn over its middle, as a PNG; none (null) when no screen is left. */
     public File snap(String name) throws Exception {
+        if (current() == null) {
+            return null;
+        }
         View root = current().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -74,7 +75,8 @@ public class TvBox {
 
     private static void show(Box box, int n) throws Exception {
         System.out.print(box.screen());
-        System.out.println("picture: " + box.snap("screen-" + n));
+        File picture = box.snap("screen-" + n);
+        System.out.println("picture: " + (picture == null ? "- (no screen left)" : picture));
         System.out.flush();
     }
 }
