@@ -2,8 +2,10 @@
  * Stand-in for the TV box: hosts the app in Robolectric as a set-top box would. It launches the
  * manifest's launcher activity, runs the main looper while the app's own threads work, brings up
  * each activity the app starts (and back the one below when the top one finishes), takes remote
- * keys (up, down, left, right, ok, back), and describes or photographs the screen. Used by TvBox
- * (the start command) and by the tests.
+ * keys (up, down, left, right, ok, back), and describes or photographs the screen. As a box's
+ * display does, it draws every shown window (activity, dialogs, pop-ups) where it stands after each
+ * step of the clock; that drawing starts and runs the views' animations, and a picture is a copy
+ * of it. Used by TvBox (the start command) and by the tests.
  */
 package standin.box;
 
@@ -13,14 +15,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Choreographer;
 import android.view.DisplayEventReceiver;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -31,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -52,6 +60,7 @@ public class Box {
     private final List<String> toasts = new ArrayList<>();
     private final List<Intent> outside = new ArrayList<>();
     private int toastsSeen;
+    private Bitmap frame;
 
     public Box() {
         // Robolectric's MediaPlayer only plays data sources it knows: a clip (a file path or URL) is
@@ -62,6 +71,8 @@ public class Box {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         // Frames come with the clock, one every 16 ms, as on the box's display.
         ShadowChoreographer.setPaused(true);
+        // View animations run as the windows are drawn (see draw), not on Robolectric's own timer.
+        ShadowView.setUseRealViewAnimations(true);
     }
 
     /** Starts the app as the launcher would. */
@@ -155,6 +166,58 @@ public class Box {
             toastsSeen = count;
             toasts.add(ShadowToast.getTextOfLatestToast());
         }
+        try {
+            draw();
+        } catch (RuntimeException e) {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+        }
+    }
+
+    /** The shown windows, bottom to top: the top activity's and its dialogs', each with the pop-ups standing on it. */
+    private List<View> windows() {
+        List<View> all = WindowManagerGlobal.getInstance().getWindowViews();
+        List<View> shown = new ArrayList<>();
+        Object token = current() == null ? null : current().getWindow().getAttributes().token;
+        for (View window : all) {
+            if (!popup(window) && window.isShown() && window.isAttachedToWindow()
+                    && ((WindowManager.LayoutParams) window.getLayoutParams()).token == token) {
+                shown.add(window);
+                for (View sub : all) {
+                    if (popup(sub) && sub.isShown() && sub.isAttachedToWindow() && ((WindowManager.LayoutParams) sub.getLayoutParams()).token == window.getWindowToken()) {
+                        shown.add(sub);
+                    }
+                }
+            }
+        }
+        return shown;
+    }
+
+    private static boolean popup(View window) {
+        int type = ((WindowManager.LayoutParams) window.getLayoutParams()).type;
+        return type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW;
+    }
+
+    /** One frame of the box's display: every shown window drawn where it stands, at the clock's time. */
+    private void draw() {
+        if (frame == null) {
+            frame = Bitmap.createBitmap(app.getResources().getDisplayMetrics().widthPixels,
+                    app.getResources().getDisplayMetrics().heightPixels, Bitmap.Config.ARGB_8888);
+        }
+        frame.eraseColor(Color.BLACK);
+        Canvas canvas = new Canvas(frame);
+        Rect screen = new Rect(0, 0, frame.getWidth(), frame.getHeight());
+        Rect at = new Rect();
+        for (View window : windows()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            // The time the views' animations see, which the view root sets before it draws.
+            ReflectionHelpers.setField(ReflectionHelpers.getField(window, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+            Gravity.apply(Gravity.getAbsoluteGravity(params.gravity, window.getLayoutDirection()),
+                    window.getWidth(), window.getHeight(), screen, params.x, params.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
     }
 
     /** True once the app has ended its own process, as it does on exit or a failed login. */
@@ -236,6 +299,11 @@ public class Box {
         if (dialog != null) {
             out.append("dialog: ").append(texts(root)).append('\n');
         }
+        for (View window : windows()) {
+            if (popup(window)) {
+                out.append("popup: ").append(texts(window).toString().replace("\n", "")).append('\n');
+            }
+        }
         View focused = root == null ? null : root.findFocus();
         out.append("focused: ").append(focused == null ? "-" : name(focused)).append('\n');
         if (activity != null) {
@@ -275,25 +343,18 @@ public class Box {
         return view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id);
     }
 
-    /** Saves the screen, with a showing dialog drawn over its middle, as a PNG; none (null) when no screen is left. */
+    /** Saves the screen as the display last drew it, as a PNG; none (null) when no screen is left. */
     public File snap(String name) throws Exception {
         if (current() == null) {
             return null;
         }
-        View root = current().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        root.draw(canvas);
-        Dialog dialog = dialog();
-        if (dialog != null) {
-            View top = dialog.getWindow().getDecorView();
-            canvas.translate((bitmap.getWidth() - top.getWidth()) / 2f, (bitmap.getHeight() - top.getHeight()) / 2f);
-            top.draw(canvas);
+        if (frame == null) {
+            draw();
         }
         File out = new File(System.getProperty("screenshot.dir", "target/screenshots"), name + ".png");
         out.getParentFile().mkdirs();
         try (OutputStream os = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            frame.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         return out;
     }
