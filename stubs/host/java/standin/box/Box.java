@@ -177,7 +177,10 @@ public class Box {
     private List<View> windows() {
         List<View> all = WindowManagerGlobal.getInstance().getWindowViews();
         List<View> shown = new ArrayList<>();
-        Object token = current() == null ? null : current().getWindow().getAttributes().token;
+        if (current() == null) {
+            return shown;
+        }
+        Object token = current().getWindow().getAttributes().token;
         for (View window : all) {
             if (!popup(window) && window.isShown() && window.isAttachedToWindow()
                     && ((WindowManager.LayoutParams) window.getLayoutParams()).token == token) {
@@ -288,7 +291,7 @@ public class Box {
         run(300);
     }
 
-    /** The screen in words: activity, dialog, focused view, visible texts, toasts. */
+    /** The screen in words: activity, dialog, pop-ups, focused view, visible texts, toasts. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         Activity activity = current();

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the TV box, as a program: starts the app from its launcher under Robolectric, then
  * reads remote keys from standard input, one a line (up, down, left, right, ok, back; "wait N" runs
- * the app N seconds; "quit" ends). After the start and after each key it prints the screen and saves
- * it as target/screenshots/screen-<n>.png. Without input it runs the app for box.seconds (30 s).
+ * the app N seconds; "quit" ends). After the start and after each key it prints the screen (pop-ups
+ * included) and saves it as target/screenshots/screen-<n>.png, unless the app has ended and no screen
+ * is left. Without input it runs the app for box.seconds (30 s).
  * Robolectric is only hosted by a JUnit runner, so RunApp hands this class to JUnitCore.
  */
 package standin.box;
