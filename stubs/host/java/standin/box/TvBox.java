@@ -1,8 +1,9 @@
 /*
  * Stand-in for the TV box, as a program: starts the app from its launcher under Robolectric, then
  * reads remote keys from standard input, one a line (up, down, left, right, ok, back; "wait N" runs
- * the app N seconds; "quit" ends). After the start and after each key it prints the screen and saves
- * it as target/screenshots/screen-<n>.png. Without input it runs the app for box.seconds (30 s).
+ * the app N seconds; "quit" ends). After the start and after each key it prints the screen (pop-ups
+ * included) and saves it as target/screenshots/screen-<n>.png, unless the app has ended and no screen
+ * is left. Without input it runs the app for box.seconds (30 s).
  * Robolectric is only hosted by a JUnit runner, so RunApp hands this class to JUnitCore.
  */
 package standin.box;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -74,7 +76,8 @@ public class TvBox {
 
     private static void show(Box box, int n) throws Exception {
         System.out.print(box.screen());
-        System.out.println("picture: " + box.snap("screen-" + n));
+        File picture = box.snap("screen-" + n);
+        System.out.println("picture: " + (picture == null ? "- (no screen left)" : picture));
         System.out.flush();
     }
 }
