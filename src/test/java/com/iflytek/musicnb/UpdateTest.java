@@ -1,9 +1,12 @@
 package com.iflytek.musicnb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import com.iflytek.musicnb.user.UserStateManager;
 
 import org.junit.Test;
 
@@ -27,5 +30,11 @@ public class UpdateTest extends AppTest {
         assertEquals("musicnb.apk", apk.getName());
         assertEquals(UpdateTest.class.getResourceAsStream("/standin/media/update.apk").available(), apk.length());
         assertTrue(box.screen(), box.dialog() == null);
+
+        // The app's own version (1.0.0) is no update.
+        server.offerUpdate("1.0.0");
+        server.dropConnections();
+        assertTrue(box.screen(), box.runUntil(() -> box.toasts().contains("重新连接服务器成功"), 15000));
+        assertFalse(UserStateManager.getInstance().hasNewVersion());
     }
 }
