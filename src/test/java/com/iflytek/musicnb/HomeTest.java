@@ -10,9 +10,11 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
+import standin.server.StandInServer;
+
 public class HomeTest extends AppTest {
     @Test
-    public void firstVisitPromptsLocksReconnectAndExit() {
+    public void firstVisitPromptsLocksReconnectAndExit() throws Exception {
         startToHome();
         // A new player's first visit: the first gift (5 lives, 200 gold), then the guide offer.
         assertTrue(box.screen(), box.runUntil(() -> box.screen().contains("dialog: [5, 200]"), 10000));
@@ -35,6 +37,15 @@ public class HomeTest extends AppTest {
         assertTrue(box.screen(), box.runUntil(() -> box.toasts().contains("服务器连接中断，正在重试"), 10000));
         assertTrue(box.screen(), box.runUntil(() -> box.toasts().contains("重新连接服务器成功"), 10000));
         assertEquals(2, server.received(1));
+
+        // The server's process ends and starts again: the link it closed in order is noticed too.
+        int tcp = server.tcpPort(), http = server.httpPort();
+        box.toasts().clear();
+        server.stop();
+        server = new StandInServer().start(tcp, http);
+        assertTrue(box.screen(), box.runUntil(() -> box.toasts().contains("服务器连接中断，正在重试"), 10000));
+        assertTrue(box.screen(), box.runUntil(() -> box.toasts().contains("重新连接服务器成功"), 10000));
+        assertEquals(1, server.received(1));
 
         // Back asks before leaving; confirming ends the app.
         box.press("back");

@@ -143,10 +143,12 @@ public class TcpClient {
 	public void disconnect() {
 		if (channelFuture != null) {
 			// Queued connect, request and heartbeat messages are removed so none of them run after
-			// the close.
+			// the close. The link stops being the current one before it closes, so its close is
+			// not taken for a loss.
 			cancelMessages();
-			channelFuture.channel().close();
+			ChannelFuture closing = channelFuture;
 			channelFuture = null;
+			closing.channel().close();
 		}
 	}
 	
