@@ -68,8 +68,8 @@ public class UserActivity extends BaseActivity {
      */
     List<GameBuff$UserPoster> posters;
     /**
-     * Pending nickname and head poster URI. refreshUserInfo resets them from the cached user info,
-     * randomizePoster overwrites them, and saveUserEdit sends them.
+     * Pending nickname and head poster URI. refreshUserInfo and a cancelling back reset them from
+     * the cached user info, randomizePoster overwrites them, and saveUserEdit sends them.
      */
     String nickname;
     String head;
@@ -185,12 +185,14 @@ public class UserActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // While the save button is visible, back cancels editing and restores the shown nickname
-        // and head instead of leaving the screen.
+        // While the save button is visible, back cancels editing and restores the pending and the
+        // shown nickname and head instead of leaving the screen.
         if (saveButton.getVisibility() == View.VISIBLE) {
             editButton.setVisibility(View.VISIBLE);
             randomButton.setVisibility(View.GONE);
             saveButton.setVisibility(View.GONE);
+            nickname=UserStateManager.getInstance().getUserInfo().getNickname();
+            head=UserStateManager.getInstance().getUserInfo().getHead();
             nickNameView.setText(UserStateManager.getInstance().getUserInfo().getNickname());
             headerView.setImageURI(Uri.parse(UserStateManager.getInstance().getUserInfo().getHead()));
         }else{
@@ -215,7 +217,8 @@ public class UserActivity extends BaseActivity {
 
     // service 19: user edit
     public void saveUserEdit(){
-        // Sends the pending fields, which only randomizePoster or refreshUserInfo set.
+        // Sends the pending fields, which only randomizePoster, refreshUserInfo or a cancelling
+        // back set.
         GameBuff$ReqUserEdit requestEdit = GameBuff$ReqUserEdit.newBuilder()
                 .setNickname(nickname)
                 .setPoster(head)
