@@ -101,12 +101,15 @@ public class ChooseFragment extends BaseAnswerFragment {
     }
 
     /**
-     * Leaves the right option and one wrong one.
+     * Shows the right option: marked and focused.
      */
     @Override
     public void promptAnswer() {
-        while (haveEnoughAnswer()) {
-            hideOneWrong();
+        for (TextView view : answerButtons) {
+            if (isRight(view)) {
+                view.setTextColor(COLOR_RIGHT);
+                view.requestFocus();
+            }
         }
     }
 
