@@ -191,8 +191,8 @@ public class UserActivity extends BaseActivity {
             editButton.setVisibility(View.VISIBLE);
             randomButton.setVisibility(View.GONE);
             saveButton.setVisibility(View.GONE);
-            nickname=UserStateManager.getInstance().getUserInfo().getNickname();
-            head=UserStateManager.getInstance().getUserInfo().getHead();
+            nickname = UserStateManager.getInstance().getUserInfo().getNickname();
+            head = UserStateManager.getInstance().getUserInfo().getHead();
             nickNameView.setText(UserStateManager.getInstance().getUserInfo().getNickname());
             headerView.setImageURI(Uri.parse(UserStateManager.getInstance().getUserInfo().getHead()));
         }else{
