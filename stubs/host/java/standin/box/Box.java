@@ -54,6 +54,7 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 public class Box {
+    /** The pause between steps. */
     private static final long TICK_MS = 50;
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -61,6 +62,8 @@ public class Box {
     private final List<Intent> outside = new ArrayList<>();
     private int toastsSeen;
     private Bitmap frame;
+    /** When the app's clock last caught up with the real one (System.nanoTime). */
+    private long stepped = System.nanoTime();
 
     public Box() {
         // Robolectric's MediaPlayer only plays data sources it knows: a clip (a file path or URL) is
@@ -125,8 +128,12 @@ public class Box {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        // The app's clock moves by the real time since the last step, whatever the step cost.
+        long now = System.nanoTime();
+        long passed = (now - stepped) / 1_000_000;
+        stepped += passed * 1_000_000;
         try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TICK_MS));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(passed));
         } catch (RuntimeException e) {
             // What a task on the main thread throws goes to the app's crash handler, as on the box.
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);

@@ -50,6 +50,7 @@ public class HomeTest extends AppTest {
         // Back asks before leaving; confirming ends the app.
         box.press("back");
         assertTrue(box.screen(), box.screen().contains("dialog: [确定要退出游戏？, 取消, 退出]"));
+        assertTrue(box.screen(), box.runUntil(() -> box.dialog().findViewById(R.id.sure_btn_exit).isLaidOut(), 3000));
         box.press("right");
         box.press("ok");
         assertTrue(box.screen(), box.runUntil(box::ended, 5000));
