@@ -62,6 +62,7 @@ public class DorreDor
                 // file changed
                 file.delete();
             }
+            inputStream.close();
         }
         catch (IOException e)
         {
