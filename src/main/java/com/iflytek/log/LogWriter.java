@@ -81,7 +81,17 @@ public class LogWriter
 		{
 			 
 			e.printStackTrace();
-			// Dropping the writer makes the next write reopen the file in append mode.
+			// Closing and dropping the writer makes the next write reopen the file in append mode.
+			if (writer != null)
+			{
+				try
+				{
+					writer.close();
+				} catch (Exception closeError)
+				{
+					closeError.printStackTrace();
+				}
+			}
 			writer = null;
 		}
 	}
