@@ -58,7 +58,7 @@ class ChapterDownloadCallback implements Callback.ProgressCallback<File> {
     @Override
     public void onError(Throwable throwable, boolean fromCallback) {
         // Only the message is logged, then the shared fail screen opens.
-        Log.w("download fail", throwable.getMessage());
+        Log.w("download fail", String.valueOf(throwable.getMessage()));
         handler.loading.openFailScreen();
     }
 
