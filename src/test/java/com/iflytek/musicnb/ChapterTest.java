@@ -20,7 +20,8 @@ import org.junit.Test;
 public class ChapterTest extends AppTest {
     /**
      * Home → map → stage 1-1: a wrong choice, then the right one → result with 3 stars and gold →
-     * the map with stage 2 open → stage 1-2 given up by the back dialog's paid skip: 1 star.
+     * the map with stage 2 open → stage 1-2: exclude twice, then given up by the back dialog's
+     * paid skip: 1 star.
      */
     @Test
     public void passStageOneWithTheRemote() throws Exception {
@@ -67,6 +68,16 @@ public class ChapterTest extends AppTest {
         box.press("ok");
         assertTrue(box.screen(), box.runUntil(() -> box.current() instanceof FightActivity
                 && focusedText().equals("找朋友"), 30000));
+        // Exclude hides a wrong option per 10 gold, and takes no gold once one wrong option is left.
+        box.current().findViewById(R.id.chapter_exclude_btn).requestFocus();
+        for (int shown = 2; shown >= 0; shown--) {
+            box.run(1000);
+            box.press("ok");
+            int left = Math.max(shown, 1);
+            assertTrue(box.screen(), box.runUntil(() -> wrongShown("两只老虎") == left, 10000));
+        }
+        box.run(3000);
+        assertEquals(gold + 30 - 20, UserStateManager.getInstance().getGold());
         box.press("back");
         assertTrue(box.screen(), box.runUntil(() -> box.screen().contains("#fight_btn_continu"), 5000));
         box.press("right");
@@ -78,7 +89,17 @@ public class ChapterTest extends AppTest {
         assertTrue(box.runUntil(() -> skipped.findViewById(R.id.result_tv_despass).isShown()
                 && skipped.findViewById(R.id.result_iv_clear).isShown(), 10000));
         assertFalse(skipped.findViewById(R.id.result_star_2).isShown());
-        assertTrue(box.screen(), box.runUntil(() -> UserStateManager.getInstance().getGold() == gold + 30 - 30 + 10, 5000));
+        assertTrue(box.screen(), box.runUntil(() -> UserStateManager.getInstance().getGold() == gold + 30 - 20 - 30 + 10, 5000));
+    }
+
+    private int wrongShown(String answer) {
+        ViewGroup options = box.current().findViewById(R.id.choose_llyt_options);
+        int count = 0;
+        for (int i = 0; i < options.getChildCount(); i++) {
+            TextView option = (TextView) options.getChildAt(i);
+            if (option.getVisibility() == View.VISIBLE && !option.getText().toString().equals(answer)) count++;
+        }
+        return count;
     }
 
     private void skipStartPrompts() {

@@ -37,15 +37,16 @@ class GoodsClickListener
             SoundEffectPlayer.getInstance().playEffect(SoundEffect.Click);
             // payGold reports whether the gold was taken. Goods whose name contains "exclude" are
             // submitted only when the answer fragment has enough answers.
+            if (goods.name.contains("exclude")
+                    && !activity.answerFragment.haveEnoughAnswer())
+            {
+                return;
+            }
             if (UserStateManager.getInstance().payGold(goldCost))
             {
-                if (!goods.name.contains("exclude")
-                        || activity.answerFragment.haveEnoughAnswer())
-                {
-                    activity.submitAnswer(
-                            goods.name,
-                            goldCost);
-                }
+                activity.submitAnswer(
+                        goods.name,
+                        goldCost);
             } else
             {
                 // When gold runs short, chapter mode offers the exchange dialog and other modes
