@@ -274,6 +274,12 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		}
 		TcpClient.getInstance().disconnect();
 		PayManager.getInstance().release();
+		if (pkDescPopup != null) {
+			pkDescPopup.dismiss();
+		}
+		if (matchDescPopup != null) {
+			matchDescPopup.dismiss();
+		}
 		super.onDestroy();
 	}
 
