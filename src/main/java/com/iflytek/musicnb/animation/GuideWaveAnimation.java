@@ -85,6 +85,8 @@ public class GuideWaveAnimation {
      * 停止声波动画
      */
     public void stop() {
+        handler.removeMessages(2);
+        handler.removeMessages(3);
         wave1.clearAnimation();
         wave2.clearAnimation();
         wave3.clearAnimation();
