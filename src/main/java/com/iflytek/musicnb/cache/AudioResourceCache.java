@@ -72,6 +72,8 @@ public class AudioResourceCache extends ResourceCache {
                 }
                 audioStore.flush();
             } catch (Exception e) {
+                e.printStackTrace();
+                log.debug("Audio缓存写入失败，key = " + key + " path = " + tempPath + " error = " + e);
             }
         }
         new File(tempPath).delete();
