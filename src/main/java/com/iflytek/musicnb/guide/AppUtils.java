@@ -74,7 +74,7 @@ public class AppUtils {
             ignored.printStackTrace();
         } finally {
             try {
-                inputStream.close();
+                if (inputStream != null) inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
