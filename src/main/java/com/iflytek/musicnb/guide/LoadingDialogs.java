@@ -17,7 +17,9 @@ public class LoadingDialogs {
             dialog.setCancelable(false);
         }
 
-        dialog.show(fm, "loading_dialog");
+        if (!dialog.isAdded()) {
+            dialog.show(fm, "loading_dialog");
+        }
         // Applies the transaction now, so a later findFragmentByTag sees the dialog.
         fm.executePendingTransactions();
     }
