@@ -57,7 +57,7 @@ public class ResponseDispatcher {
 	 * @param msgId 消息类型号
 	 * @param messageInfo 响应到来的数据
 	 */
-	public void dispatch(int msgId, GameBuff$MessageInfo messageInfo) {
+	public synchronized void dispatch(int msgId, GameBuff$MessageInfo messageInfo) {
 		// Any response of this type cancels its pending timeouts, even when no listener is
 		// registered.
 		timeoutHandler.removeMessages(msgId);
@@ -76,7 +76,7 @@ public class ResponseDispatcher {
 	 * 注册消息响应监听对象
 	 * @param responseListener 消息监听回调
 	 */
-	public void register(ResponseListener responseListener) {
+	public synchronized void register(ResponseListener responseListener) {
 		Log.i("ResponseDispatcher",
 				"register　id:" + responseListener.getRequestId());
 		int id = responseListener.getRequestId();
@@ -93,7 +93,7 @@ public class ResponseDispatcher {
 	 * 注销消息响应监听对象
 	 * @param responseListener 消息监听回调
 	 */
-	public void unregister(ResponseListener responseListener) {
+	public synchronized void unregister(ResponseListener responseListener) {
 		Log.i("ResponseDispatcher",
 				"remove　id:" + responseListener.getRequestId());
 		int id = responseListener.getRequestId();
