@@ -96,6 +96,7 @@ public class TcpClient {
 			if (connectListener != null) connectListener.onConnectResult(channelFuture.isSuccess());
 			if (channelFuture.isSuccess()) {
 				//建立连接成功后，启动心跳检测
+				handler.removeMessages(ClientMessageHandler.CMD_HEARTBEAT);
 				scheduleHeartbeat();
 			}
 			
