@@ -75,6 +75,7 @@ public class HorizontalFocusRecyclerView extends RecyclerView {
             if (itemSpacing > 0)
                 addItemDecoration(new SpacingDecoration(itemSpacing));
         }
+        a.recycle();
 
         // Without this, getChildDrawingOrder below is never consulted.
         setChildrenDrawingOrderEnabled(true);
@@ -107,7 +108,7 @@ public class HorizontalFocusRecyclerView extends RecyclerView {
             // index is the focused child's slot, and it swaps with the last slot. With first
             // visible 2 and focus 4, child 2 draws last.
             int index = focusPosition - ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();
-            if (index >= 0 && index <= childCount) {
+            if (index >= 0 && index < childCount) {
                 if (i == childCount - 1) {
                     return index;
                 } else if (i == index) {
@@ -286,6 +287,13 @@ public class HorizontalFocusRecyclerView extends RecyclerView {
         if (!scrolling) {
             this.focusPosition = focusPostion;
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().removeOnGlobalFocusChangeListener(focusChangeListener);
+        getViewTreeObserver().addOnGlobalFocusChangeListener(focusChangeListener);
     }
 
     @Override
