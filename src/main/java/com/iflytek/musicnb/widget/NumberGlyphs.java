@@ -56,6 +56,7 @@ class NumberGlyphs {
                     resourceIds.put(key, id);
                 }
             }
+            resourceIdArray.recycle();
         }
 
         // Replaces any earlier default style and starts it with no cached sizes.
@@ -80,6 +81,7 @@ class NumberGlyphs {
                 resourceIds.put(key, id);
             }
         }
+        resourceIdArray.recycle();
         this.resourceIds.put(style, resourceIds);
         this.sizes.put(style, new HashMap<Character, GlyphSize>());
     }
@@ -100,6 +102,7 @@ class NumberGlyphs {
             int id = resourceIdArray.getResourceId(index, 0);
             resourceIds.put(keys[index].charAt(0), id);
         }
+        resourceIdArray.recycle();
         this.resourceIds.put(style, resourceIds);
         this.sizes.put(style, new HashMap<Character, GlyphSize>());
     }
