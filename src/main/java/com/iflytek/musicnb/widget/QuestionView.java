@@ -78,7 +78,7 @@ public class QuestionView extends FrameLayout {
     boolean stopped = false;
 
     /**
-     * Set only by showQuestion for "lrc" and not cleared anywhere in this class.
+     * Set by showQuestion for "lrc" and cleared by showQuestion for "song" or "singer".
      */
     private boolean lrcQuestion = false;
 
@@ -119,12 +119,14 @@ public class QuestionView extends FrameLayout {
                 mediaPlayerLayout.setVisibility(View.VISIBLE);
                 lrcLayout.setVisibility(View.GONE);
                 titleImage.setImageResource(R.drawable.fight_content_songname);
+                lrcQuestion = false;
                 break;
             }
             case "singer": {
                 mediaPlayerLayout.setVisibility(View.VISIBLE);
                 lrcLayout.setVisibility(View.GONE);
                 titleImage.setImageResource(R.drawable.fight_content_singername);
+                lrcQuestion = false;
                 break;
             }
             case "lrc": {
