@@ -91,10 +91,11 @@ public class WaveView extends LinearLayout {
         progress = amount >100 ? 100 : amount;
         updateTopMargin();
         // 0 hides both waves, and 100 hides the front wave; any other value shows both.
-        if (amount == 0){
+        if (progress == 0){
             backWave.setVisibility(GONE);
             frontWave.setVisibility(GONE);
-        } else if (amount == 100){
+        } else if (progress == 100){
+            backWave.setVisibility(VISIBLE);
             frontWave.setVisibility(GONE);
         } else {
             backWave.setVisibility(VISIBLE);
