@@ -107,6 +107,7 @@ class WaveView2 extends View {
     private boolean nightMode;
 
     private WaveRedrawTask frameTask;
+    private WaveDecayTask decayTask;
     private float maxX;
     int fadeSteps;
 
@@ -182,7 +183,9 @@ class WaveView2 extends View {
         ViewGroup.LayoutParams params = getLayoutParams();
         params.height = amplitude * 2;
         setLayoutParams(params);
-        post(new WaveDecayTask(this));
+        removeCallbacks(decayTask);
+        decayTask = new WaveDecayTask(this);
+        post(decayTask);
     }
 
     public void setSpeed(int speed) {
