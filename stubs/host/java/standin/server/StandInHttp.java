@@ -146,8 +146,7 @@ class StandInHttp {
         try {
             String op = ex.getRequestURI().getPath().substring("/sdk-oubp/order/".length());
             Map<String, String> q = form(ex.getRequestURI().getRawQuery());
-            // The client's signing interceptor sends a wrong Content-Type, so a POST body is always
-            // read as a form.
+            // A POST carries its fields as a form body.
             if ("POST".equals(ex.getRequestMethod()))
                 q.putAll(form(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
             Map<String, Object> res;

@@ -117,7 +117,7 @@ public class HttpHelper {
                 .addQueryParameter("sign", getSign(nonce, timestamp));
 
         return originalRequest.newBuilder()
-                .header("Content-Type", "application/x-www.form-urlencoded")
+                .header("Content-Type", "application/x-www-form-urlencoded")
                 .method(originalRequest.method(), originalRequest.body())
                 .url(urlBuilder.build())
                 .build();
@@ -139,6 +139,7 @@ public class HttpHelper {
                     if (timestampHasExpired(response)) {
                         //repeat the request
                         Logger.log2File("HttpHelper").e("Response code=403 timestampHasExpired and retry");
+                        response.close();
                         request = copyRequest(originalRequest);
                         response = chain.proceed(request);
                     }
