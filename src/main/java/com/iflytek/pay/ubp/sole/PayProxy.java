@@ -54,6 +54,8 @@ public class PayProxy implements IPayProxy {
             WeixinPay.startWeixinPay(activity, params, callback);
         } else if (ALIPAY.equals(params.get(PAY_TYPE))) {
             AliPay.startAliPay(activity, params, callback);
+        } else if (callback != null) {
+            callback.onFailed(ParamsUtils.createErrorParams(40001, "pay type is invalid"));
         }
     }
 
