@@ -80,6 +80,9 @@ class GetQrCode {
      * queries, about 14 s of waiting, the failure callback gets error 40001.
      */
     final void delayQuery() {
+        if (!isLooping) {
+            return;
+        }
         handler.removeMessages(MSG_LOOP_QUERY);
         if (onNextLoop()) {
             Message message = handler.obtainMessage(MSG_LOOP_QUERY);
