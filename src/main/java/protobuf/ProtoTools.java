@@ -27,7 +27,8 @@ public class ProtoTools {
                 if (List.class.isAssignableFrom(field.getType())) {
                     List<?> values = (List<?>) message.getClass().getMethod("get" + name + "List").invoke(message);
                     Class<?> element = elementClass(field);
-                    field.set(pojo, isPlain(element) ? new ArrayList<Object>(values) : makePOJOList(element, values));
+                    Class<?> protoElement = message.getClass().getMethod("get" + name, int.class).getReturnType();
+                    field.set(pojo, isPlain(element) || element.isAssignableFrom(protoElement) ? new ArrayList<Object>(values) : makePOJOList(element, values));
                 } else {
                     Object value = message.getClass().getMethod("get" + name).invoke(message);
                     if (value != null && !isPlain(field.getType()) && !field.getType().isInstance(value)) {
@@ -80,7 +81,7 @@ public class ProtoTools {
                     Method getter = protoClass.getMethod("get" + name, int.class);
                     List<Object> values = new ArrayList<>();
                     for (Object item : (List<?>) value) {
-                        values.add(isPlain(item.getClass()) ? item : createProto(getter.getReturnType(), item));
+                        values.add(isPlain(item.getClass()) || getter.getReturnType().isInstance(item) ? item : createProto(getter.getReturnType(), item));
                     }
                     builder.getClass().getMethod("addAll" + name, Iterable.class).invoke(builder, values);
                 } else {
