@@ -14,7 +14,7 @@ public class ResourceUtil {
 	/**
 	 * Caches the application Resources on the first call.
 	 */
-	public static Resources getResources2() {
+	public static Resources getResources() {
 		if (resources == null) {
 			resources = BaseApplication.getInstance().getApplicationContext()
 					.getResources();
@@ -22,12 +22,12 @@ public class ResourceUtil {
 		return resources;
 	}
 
-	public static String getString2(int id) {
-		return getResources2().getString(id);
+	public static String getString(int id) {
+		return getResources().getString(id);
 	}
 
 	public static int getDimen(int id) {
-		return getResources2().getDimensionPixelSize(id);
+		return getResources().getDimensionPixelSize(id);
 	}
 
 	/**
@@ -37,9 +37,9 @@ public class ResourceUtil {
 		// The lookup name is built from the numeric id, e.g. 2131165184 becomes "fhd_2131165184".
 		// If no such dimen exists, the id is 0 and the next line throws
 		// Resources.NotFoundException.
-		int idp = getResources2().getIdentifier("fhd_" + id, "dimen",
+		int idp = getResources().getIdentifier("fhd_" + id, "dimen",
 				BaseApplication.getInstance().getPackageName());
-		return getResources2().getDimensionPixelSize(idp);
+		return getResources().getDimensionPixelSize(idp);
 	}
 
 	/**

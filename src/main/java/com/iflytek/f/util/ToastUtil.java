@@ -17,7 +17,7 @@ public class ToastUtil {
 	private static long lastShowTime = 0;
 
 	public static void show(int id) {
-		show(ResourceUtil.getString2(id));
+		show(ResourceUtil.getString(id));
 	}
 
 	public static void show(String msg) {
