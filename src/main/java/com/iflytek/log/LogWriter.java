@@ -36,7 +36,7 @@ public class LogWriter
 				e.printStackTrace();
 			}
 		}
-		String time = TimeUtil.format2("yyyyMMdd_HHmmss");
+		String time = TimeUtil.format("yyyyMMdd_HHmmss");
 
 		filePath = logDir.getAbsolutePath() + "/" + namePrefix + "@" + time + ".log";
 	}
@@ -73,7 +73,7 @@ public class LogWriter
 		{
 			// Char 10 is a newline, so each entry reads "\n[time]msg\n".
 			writer.write(10);
-			String time = TimeUtil.format2("yyyy-MM-ddHH:mm:ss:SSS");
+			String time = TimeUtil.format("yyyy-MM-ddHH:mm:ss:SSS");
 			String message = "[" + time + "]" + msg + "\n";
 			writer.write(message);
 			writer.flush();

@@ -12,7 +12,7 @@ public class TimeUtil {
 	/**
 	 * Formats the current time in the default locale and time zone.
 	 */
-	public static String format2(String pattern) {
+	public static String format(String pattern) {
 		SimpleDateFormat format = new SimpleDateFormat(pattern);
 		return format.format(currentTimeMillis());
 	}
