@@ -30,7 +30,7 @@ class PayDialogCallback implements DialogHelper.DialogCallBack {
         params.setCustom(outer.buildOrderParams(order.getOrderId(), "AliPay"));
         params.setFeecodeId(order.getAliFeeId());
         params.putParam("Pay_Type", "AliPay");
-        this.outer.pay2(params, callback);
+        this.outer.pay(params, callback);
         dialog.dismiss();
     }
 
@@ -42,7 +42,7 @@ class PayDialogCallback implements DialogHelper.DialogCallBack {
         params.setCustom(outer.buildOrderParams(order.getOrderId(), "WeiXinPay"));
         params.setFeecodeId(order.getWeixinFeeId());
         params.putParam("Pay_Type", "WeiXinPay");
-        outer.pay2(params, callback);
+        outer.pay(params, callback);
         dialog.dismiss();
     }
 }

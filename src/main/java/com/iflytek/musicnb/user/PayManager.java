@@ -70,7 +70,7 @@ public class PayManager {
         DialogHelper.showWeixin_AliDialog(activity, true, new PayDialogCallback(this, builder, order, callback));
     }
 
-    public void pay2(PayParamsBuilder builder, IPayCallback callback) {
+    public void pay(PayParamsBuilder builder, IPayCallback callback) {
         PayProxy.getPayController(SDKPayType.P_SDK_Sole).pay(builder.getParams(), callback);
     }
 
