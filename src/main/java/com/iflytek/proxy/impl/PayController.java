@@ -60,7 +60,7 @@ public class PayController implements IPayProxy
         }
         // The order is created first. The SDK pay only runs from PayOrderCallback.onSuccess, using
         // the server's order.
-        createOrder2(payParams,new PayOrderCallback(this,params,callback));
+        createOrder(payParams,new PayOrderCallback(this,params,callback));
 
 
     }
@@ -97,7 +97,7 @@ public class PayController implements IPayProxy
      * Only one order request is tracked per controller. The earlier request is dropped only when
      * isExecuted() returns true; otherwise the field is simply overwritten.
      */
-    private void createOrder2(PayParams payParams, ICreateOrderCallback callback) {
+    private void createOrder(PayParams payParams, ICreateOrderCallback callback) {
         if(null!=orderRequest)
         {
             if(orderRequest.isExecuted())
