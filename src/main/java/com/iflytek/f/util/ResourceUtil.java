@@ -33,11 +33,11 @@ public class ResourceUtil {
 	/**
 	 * 全高清(fhd_)尺寸的设备像素
 	 */
-	public static int getFhdDimen(int id) {
-		// The lookup name is built from the numeric id, e.g. 2131165184 becomes "fhd_2131165184".
+	public static int getFhdDimen(int px) {
+		// The lookup name is built from the full-HD pixel count, e.g. 213 becomes "fhd_213".
 		// If no such dimen exists, the id is 0 and the next line throws
 		// Resources.NotFoundException.
-		int idp = getResources().getIdentifier("fhd_" + id, "dimen",
+		int idp = getResources().getIdentifier("fhd_" + px, "dimen",
 				BaseApplication.getInstance().getPackageName());
 		return getResources().getDimensionPixelSize(idp);
 	}
