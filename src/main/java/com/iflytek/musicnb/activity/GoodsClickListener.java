@@ -36,7 +36,7 @@ class GoodsClickListener
         {
             SoundEffectPlayer.getInstance().playEffect(SoundEffect.Click);
             // payGold reports whether the gold was taken. Goods whose name contains "exclude" are
-            // submitted only when the answer fragment has enough answers.
+            // paid for and submitted only when the answer fragment has enough answers.
             if (goods.name.contains("exclude")
                     && !activity.answerFragment.haveEnoughAnswer())
             {
