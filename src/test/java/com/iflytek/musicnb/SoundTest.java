@@ -1,6 +1,7 @@
 package com.iflytek.musicnb;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import com.iflytek.musicnb.activity.ChapterActivity;
 import com.iflytek.musicnb.activity.FightActivity;
 import com.iflytek.musicnb.audio.BackgroundMusic;
 import com.iflytek.musicnb.audio.SoundEffectPlayer;
+import com.iflytek.musicnb.cache.AudioResourceCache;
+import com.iflytek.musicnb.cache.ResourceCacheManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +65,16 @@ public class SoundTest extends AppTest {
         assertTrue(box.runUntil(() -> box.current().getWindow().getDecorView().findFocus() instanceof TextView, 5000));
         box.press("ok");
         assertTrue(shadowOf(effects).wasResourcePlayed(R.raw.click));
+
+        // Two clips fetched at once through the shared download cache each stay under their own url.
+        String clip = "http://127.0.0.1:" + server.httpPort() + "/media/clip4.mp3?";
+        ResourceCacheManager.getInstance().setListener(null);
+        ResourceCacheManager.getInstance().prefetch(clip + "first");
+        ResourceCacheManager.getInstance().prefetch(clip + "second");
+        box.run(3000);
+        AudioResourceCache cache = ReflectionHelpers.getField(ResourceCacheManager.getInstance(), "audioCache");
+        assertNotNull(cache.resolve(clip + "first"));
+        assertNotNull(cache.resolve(clip + "second"));
     }
 
     private boolean focused(int id) {

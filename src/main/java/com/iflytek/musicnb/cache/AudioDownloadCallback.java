@@ -12,11 +12,15 @@ class AudioDownloadCallback implements Callback.ProgressCallback<File> {
 
     final AudioResourceCache owner;
     final String remoteUri;
+    final String key;
+    final String tempPath;
     private long downloadedBytes;
 
     AudioDownloadCallback(AudioResourceCache owner, String remoteUri) {
         this.owner = owner;
         this.remoteUri = remoteUri;
+        this.key = owner.key;
+        this.tempPath = owner.tempPath;
         this.downloadedBytes = 0L;
     }
 
@@ -40,7 +44,7 @@ class AudioDownloadCallback implements Callback.ProgressCallback<File> {
         // A file is committed only if its length equals the last progress count. Otherwise it is
         // deleted, and the lookup below misses.
         if (downloadedBytes == file.length()) {
-            owner.commitTempFile();
+            owner.commitTempFile(key, tempPath);
         } else {
             ResourceCache.log.debug("Audio下载错误, contentLength=" + downloadedBytes + ", fileLength=" + file.length());
             file.delete();
@@ -52,7 +56,7 @@ class AudioDownloadCallback implements Callback.ProgressCallback<File> {
 
     @Override
     public void onError(Throwable e, boolean z) {
-        ResourceCache.log.debug("Audio下载失败, exception = " + e.getMessage() + ", key = " + owner.key + ", tempPath = " + owner.tempPath + ", remoteUri =" + remoteUri);
+        ResourceCache.log.debug("Audio下载失败, exception = " + e.getMessage() + ", key = " + key + ", tempPath = " + tempPath + ", remoteUri =" + remoteUri);
         owner.downloadTask = null;
         // Failures share the retry counter kept in ResourceCache.
         owner.retryDownload();

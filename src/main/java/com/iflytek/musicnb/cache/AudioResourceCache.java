@@ -55,10 +55,11 @@ public class AudioResourceCache extends ResourceCache {
     }
 
     /**
-     * Called only after a complete download. tempPath is deleted at the end in every case:
-     * committed, aborted, or store unavailable.
+     * Called only after a complete download, with that download's key and temp file, since a
+     * later download on this cache sets the fields anew. tempPath is deleted at the end in every
+     * case: committed, aborted, or store unavailable.
      */
-    public void commitTempFile() {
+    public void commitTempFile(String key, String tempPath) {
         if (audioStore.isAvailable()) {
             try {
                 DiskEditor edit = audioStore.edit(key);
