@@ -8,9 +8,16 @@ import android.view.View;
 
 import com.iflytek.musicnb.activity.ShopActivity;
 import com.iflytek.musicnb.activity.ShopActivity_;
+import com.iflytek.musicnb.user.PayManager;
 import com.iflytek.musicnb.user.UserStateManager;
+import com.iflytek.pay.ubpcallback.IPayCallback;
+import com.iflytek.proxy.params.PayParamsBuilder;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 public class ShopTest extends AppTest {
     @Test
@@ -46,6 +53,22 @@ public class ShopTest extends AppTest {
         assertTrue(box.screen(), box.runUntil(() -> box.toasts().contains("购买商品成功"), 15000));
         assertEquals(gold - 50 + 500, UserStateManager.getInstance().getGold());
         assertTrue(box.screen(), box.dialog() == null);
+
+        // A second pay made while the first order is still on its way: the first hears its end.
+        List<String> ends = new ArrayList<>();
+        for (String name : new String[] {"first", "second"}) {
+            PayParamsBuilder builder = new PayParamsBuilder().setContext(box.current()).setUserId("10001")
+                    .setCustom("{\"orderId\":\"" + name + "\",\"payType\":\"AliPay\"}").setFeecodeId("ali_fee_1");
+            PayManager.getInstance().pay(builder.putParam("Pay_Type", "AliPay"), new IPayCallback() {
+                public void onSuccess(Map<String, Object> msg) { ends.add(name + " paid"); }
+                public void onFailed(Map<String, Object> msg) { ends.add(name + " failed"); }
+                public void onCancel(Map<String, Object> msg) { ends.add(name + " cancelled"); }
+            });
+        }
+        assertTrue(box.screen(), box.runUntil(() -> box.screen().contains("请扫描二维码"), 15000));
+        assertEquals("[first failed]", ends.toString());
+        box.press("back");
+        assertTrue(box.screen(), box.runUntil(() -> ends.size() == 2, 10000));
     }
 
     private void buyAndChoose(String key, String title) {

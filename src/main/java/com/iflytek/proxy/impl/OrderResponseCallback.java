@@ -9,7 +9,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Turns each response into one onSuccess or onFailed, except for the silent branch in onFailure.
+ * Turns each response into one onSuccess or onFailed.
  */
 class OrderResponseCallback implements Callback<Order>{
     final PayController controller;
@@ -49,8 +49,8 @@ class OrderResponseCallback implements Callback<Order>{
     @Override
     public void onFailure(Call<Order> call, Throwable throwable)
     {
-        // A null call always counts as a failure. In the else branch nobody is notified, so the
-        // pay callback never fires.
+        // A null call always counts as a failure. A call cancelled by a later pay on the same
+        // controller fails too, so that its pay callback still hears an end.
         if(null==call || !call.isCanceled())
         {
             Logger.log2File("PayCtrl").e("创建订单失败 ",throwable);
@@ -61,6 +61,8 @@ class OrderResponseCallback implements Callback<Order>{
         {
             //取消
             Logger.log2File("PayCtrl").e("用户取消",throwable);
+            if(null!=callback)
+                callback.onFailed();
         }
     }
 }
