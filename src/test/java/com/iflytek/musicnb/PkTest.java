@@ -3,12 +3,16 @@ package com.iflytek.musicnb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.iflytek.musicnb.activity.PkActivity;
 import com.iflytek.musicnb.activity.PkDetailActivity;
 import com.iflytek.musicnb.activity.PkResultActivity;
+import com.iflytek.musicnb.widget.WaveView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.ProgressedServer;
 
@@ -43,6 +47,14 @@ public class PkTest extends AppTest {
         assertTrue(box.screen(), Remote.select(box, "pk"));
         search();
         assertTrue(box.screen(), box.screen().contains("麦霸小王"));
+
+        // A score wave that stops and at once runs again keeps its full height (16 px each way).
+        WaveView wave = (WaveView) box.current().findViewById(R.id.self_wave);
+        wave.setWaveRunning(false);
+        box.run(100);
+        wave.setWaveRunning(true);
+        box.run(1000);
+        assertEquals(32, ReflectionHelpers.<View>getField(wave, "frontWave").getLayoutParams().height);
 
         answer("找朋友");
         answer("白云合唱团");

@@ -155,11 +155,12 @@ class WaveView2 extends View {
     }
 
     /**
-     * Only level 1 raises the wave, to 16 px with a height of 32. Every other level starts the
-     * shrink instead.
+     * Only level 1 raises the wave, to 16 px with a height of 32, and stops a shrink still
+     * running. Every other level starts the shrink instead.
      */
     public void setLevel(int audioLevel) {
         if (audioLevel == 1) {
+            removeCallbacks(decayTask);
             amplitude = amplitudeForLevel(audioLevel);
             backPhase = amplitude * 0.4f;
             phase = backPhase;
