@@ -149,15 +149,17 @@ public class TimestampUtil {
                 } else {
                     Calendar cal = Calendar.getInstance();
                     Calendar now = Calendar.getInstance();
+                    Calendar yesterday = Calendar.getInstance();
+                    yesterday.add(Calendar.DAY_OF_MONTH, -1);
                     cal.setTimeInMillis(postTime);
                     if (cal.get(Calendar.YEAR) == now.get(Calendar.YEAR)
                             && cal.get(Calendar.MONTH) == now.get(Calendar.MONTH)
                             && cal.get(Calendar.DAY_OF_MONTH) == now.get(Calendar.DAY_OF_MONTH)) {
                         SimpleDateFormat switchformat = new SimpleDateFormat("今天 HH:mm");
                         result = switchformat.format(cal.getTime());
-                    } else if (cal.get(Calendar.YEAR) == now.get(Calendar.YEAR)
-                            && cal.get(Calendar.MONTH) == now.get(Calendar.MONTH)
-                            && cal.get(Calendar.DAY_OF_MONTH) == now.get(Calendar.DAY_OF_MONTH) - 1) {
+                    } else if (cal.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR)
+                            && cal.get(Calendar.MONTH) == yesterday.get(Calendar.MONTH)
+                            && cal.get(Calendar.DAY_OF_MONTH) == yesterday.get(Calendar.DAY_OF_MONTH)) {
                         SimpleDateFormat switchformat = new SimpleDateFormat("昨天 HH:mm");
                         result = switchformat.format(cal.getTime());
                     } else if (cal.get(Calendar.YEAR) == now.get(Calendar.YEAR)) {
@@ -203,15 +205,11 @@ public class TimestampUtil {
 
             //拿出实际的值
 
-            Calendar calendar = Calendar.getInstance();
-            int nowDay = calendar.get(Calendar.DAY_OF_YEAR);
-
-            calendar.setTime(lastDate);
-            int lastDay = calendar.get(Calendar.DAY_OF_YEAR);
-
-            // gap uses day of year alone: 0 gives today, 1 yesterday, -1 tomorrow, and anything
-            // else M月d日.
-            int gap = nowDay - lastDay;
+            // gap counts the days from lastTime's date to today's, across years too: 0 gives
+            // today, 1 yesterday, -1 tomorrow, and anything else M月d日. Rounding takes away the
+            // hour that a daylight-saving change puts between two midnights.
+            Date today = stringFormat.parse(stringFormat.format(new Date()));
+            int gap = (int) Math.round((today.getTime() - lastDate.getTime()) / (24 * 60 * 60 * 1000.0));
 
 
             switch (gap) {
@@ -239,8 +237,8 @@ public class TimestampUtil {
     }
 
     /**
-     * Same parsing as getTimeInfo(String), but without the time. Gives 今天 for the same day of
-     * year, otherwise M月d日. Unparseable input comes back unchanged.
+     * Same parsing as getTimeInfo(String), but without the time. Gives 今天 for today's date,
+     * otherwise M月d日. Unparseable input comes back unchanged.
      */
     public static String getDateTimeInfo(String lastTime) {
         try {
@@ -258,13 +256,9 @@ public class TimestampUtil {
 
             //拿出实际的值
 
-            Calendar calendar = Calendar.getInstance();
-            int nowDay = calendar.get(Calendar.DAY_OF_YEAR);
-
-            calendar.setTime(lastDate);
-            int lastDay = calendar.get(Calendar.DAY_OF_YEAR);
-
-            int gap = nowDay - lastDay;
+            // Days from lastTime's date to today's, counted as in getTimeInfo(String).
+            Date today = stringFormat.parse(stringFormat.format(new Date()));
+            int gap = (int) Math.round((today.getTime() - lastDate.getTime()) / (24 * 60 * 60 * 1000.0));
 
 
             switch (gap) {
