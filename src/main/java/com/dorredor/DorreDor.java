@@ -41,9 +41,9 @@ public class DorreDor
 
     public PngReader loadFromAssets(Context context, String uri)
     {
-        // The uri is taken as a file path as it stands, and the context is not consulted. A
-        // missing file yields null.
-        File file = new File(uri);
+        // An "assets://" uri is read from its copy in the app cache (see AssetUtils). A missing
+        // file yields null.
+        File file = AssetUtils.getCacheFile(context, uri);
         return loadFile(file);
     }
 
