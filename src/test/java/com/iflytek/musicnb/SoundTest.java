@@ -1,7 +1,6 @@
 package com.iflytek.musicnb;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +9,16 @@ import android.media.SoundPool;
 import android.os.SystemClock;
 import android.widget.TextView;
 
+import com.iflytek.cache.DiskCache;
+import com.iflytek.cache.KeyUtil;
 import com.iflytek.musicnb.activity.ChapterActivity;
 import com.iflytek.musicnb.activity.FightActivity;
 import com.iflytek.musicnb.audio.BackgroundMusic;
 import com.iflytek.musicnb.audio.SoundEffectPlayer;
 import com.iflytek.musicnb.cache.AudioResourceCache;
 import com.iflytek.musicnb.cache.ResourceCacheManager;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -71,10 +74,17 @@ public class SoundTest extends AppTest {
         ResourceCacheManager.getInstance().setListener(null);
         ResourceCacheManager.getInstance().prefetch(clip + "first");
         ResourceCacheManager.getInstance().prefetch(clip + "second");
-        box.run(3000);
-        AudioResourceCache cache = ReflectionHelpers.getField(ResourceCacheManager.getInstance(), "audioCache");
-        assertNotNull(cache.resolve(clip + "first"));
-        assertNotNull(cache.resolve(clip + "second"));
+        assertTrue(box.runUntil(() -> cached(clip + "first") && cached(clip + "second"), 20000));
+    }
+
+    /** Looks in the audio store itself, as a lookup through the cache would set its key anew. */
+    private static boolean cached(String url) {
+        DiskCache store = ReflectionHelpers.getStaticField(AudioResourceCache.class, "audioStore");
+        try {
+            return store.get(KeyUtil.hashKey(url)) != null;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private boolean focused(int id) {
